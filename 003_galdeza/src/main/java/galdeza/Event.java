@@ -1,0 +1,11 @@
+package galdeza;
+
+/**
+ * Ubitrack event interface.
+ */
+public interface Event {
+    
+    public void signal();
+
+
+}

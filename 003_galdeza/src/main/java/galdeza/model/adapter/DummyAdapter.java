@@ -1,0 +1,9 @@
+package galdeza.model.adapter;
+
+/**
+ * Marker implementation with no properties.
+ */
+public class DummyAdapter implements IAttributesAdapter
+{
+
+}

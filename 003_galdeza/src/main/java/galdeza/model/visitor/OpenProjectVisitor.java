@@ -1,0 +1,9 @@
+package galdeza.model.visitor;
+
+/**
+ * has no members and does not extend ModelVisitor, so it registers no operation
+ */
+public class OpenProjectVisitor
+{
+	
+}
