@@ -12,7 +12,7 @@ public interface AddressDocument extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     AddressDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9")
+                    "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C")
                 .resolveHandle("address0d95doctype");
 
     /**
@@ -170,7 +170,7 @@ public interface AddressDocument extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         Address.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9")
+                        "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C")
                     .resolveHandle("address2935elemtype");
 
         /**
@@ -421,7 +421,7 @@ public interface AddressDocument extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             Dir.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9")
+                            "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C")
                         .resolveHandle("diraee0attrtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();

@@ -26,7 +26,7 @@ public interface BdoDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((BdoDocumentClassLiterals.bdoDocumentClass == null ? (BdoDocumentClassLiterals.bdoDocumentClass = BdoDocumentClassLiterals.loadClass("org.w3.x1999.xhtml.BdoDocument")) : BdoDocumentClassLiterals.bdoDocumentClass).getClassLoader(),
-                                       "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9").resolveHandle("bdo303cdoctype");
+                                       "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C").resolveHandle("bdo303cdoctype");
     
     /**
      * Gets the "bdo" element
@@ -181,7 +181,7 @@ public interface BdoDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((BdoDocumentClassLiterals.bdoClass == null ? (BdoDocumentClassLiterals.bdoClass = BdoDocumentClassLiterals.loadClass("org.w3.x1999.xhtml.BdoDocument$Bdo")) : BdoDocumentClassLiterals.bdoClass).getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9").resolveHandle("bdoecc3elemtype");
+                                           "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C").resolveHandle("bdoecc3elemtype");
         
         /**
          * Gets the "id" attribute
@@ -717,7 +717,7 @@ public interface BdoDocument extends XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((BdoDocumentClassLiterals.bdoDirClass == null ? (BdoDocumentClassLiterals.bdoDirClass = BdoDocumentClassLiterals.loadClass("org.w3.x1999.xhtml.BdoDocument$Bdo$Dir")) : BdoDocumentClassLiterals.bdoDirClass).getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9").resolveHandle("dir4d6eattrtype");
+                                               "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C").resolveHandle("dir4d6eattrtype");
             
             /**
              * Returns the shared Enum singleton for the current token, so the result can be

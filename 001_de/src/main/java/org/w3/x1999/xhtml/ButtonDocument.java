@@ -17,7 +17,7 @@ public interface ButtonDocument extends org.apache.xmlbeans.XmlObject
      * button element.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ButtonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9").resolveHandle("button9005doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ButtonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C").resolveHandle("button9005doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -209,7 +209,7 @@ public interface ButtonDocument extends org.apache.xmlbeans.XmlObject
          * a whole document.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ButtonDocument.Button.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9").resolveHandle("button2353elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ButtonDocument.Button.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C").resolveHandle("button2353elemtype");
         
         /**
          * Gets the value of the "id" attribute
@@ -988,7 +988,7 @@ public interface ButtonDocument extends org.apache.xmlbeans.XmlObject
              * Enum table below, so values outside that table do not map to an Enum.
              */
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ButtonDocument.Button.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9").resolveHandle("typec2b9attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ButtonDocument.Button.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C").resolveHandle("typec2b9attrtype");
             
             /**
              * Returns the value as one of the singleton Enum objects, so callers can compare it
@@ -1139,7 +1139,7 @@ public interface ButtonDocument extends org.apache.xmlbeans.XmlObject
              * unsetDisabled, not by holding a second value.
              */
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ButtonDocument.Button.Disabled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9").resolveHandle("disableda137attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ButtonDocument.Button.Disabled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C").resolveHandle("disableda137attrtype");
             
             /**
              * Returns the singleton Enum, which can only ever be DISABLED when the value is one of
@@ -1272,7 +1272,7 @@ public interface ButtonDocument extends org.apache.xmlbeans.XmlObject
              * This is the type of the "dir" attribute, limited to the tokens "ltr" and "rtl".
              */
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ButtonDocument.Button.Dir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9").resolveHandle("dir17beattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ButtonDocument.Button.Dir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C").resolveHandle("dir17beattrtype");
             
             /**
              * Returns LTR or RTL as a singleton, so callers can compare with ==.

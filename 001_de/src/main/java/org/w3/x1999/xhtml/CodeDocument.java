@@ -15,7 +15,7 @@ public interface CodeDocument extends org.apache.xmlbeans.XmlObject
      * reused on later lookups.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.documentClass!=null ? ClassHelper.documentClass : (ClassHelper.documentClass = ClassHelper.loadClass("org.w3.x1999.xhtml.CodeDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9").resolveHandle("code34eadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.documentClass!=null ? ClassHelper.documentClass : (ClassHelper.documentClass = ClassHelper.loadClass("org.w3.x1999.xhtml.CodeDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C").resolveHandle("code34eadoctype");
     
     /**
      * The type of the "code" element.
@@ -28,7 +28,7 @@ public interface CodeDocument extends org.apache.xmlbeans.XmlObject
          * other's entry.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.codeClass!=null ? ClassHelper.codeClass : (ClassHelper.codeClass = ClassHelper.loadClass("org.w3.x1999.xhtml.CodeDocument$Code"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9").resolveHandle("code0ef3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.codeClass!=null ? ClassHelper.codeClass : (ClassHelper.codeClass = ClassHelper.loadClass("org.w3.x1999.xhtml.CodeDocument$Code"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C").resolveHandle("code0ef3elemtype");
         
         /**
          * Each attribute below comes as a group of six: get and set work with plain Java values,
@@ -303,7 +303,7 @@ public interface CodeDocument extends org.apache.xmlbeans.XmlObject
              * Class object in its own ClassHelper field.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.dirClass!=null ? ClassHelper.dirClass : (ClassHelper.dirClass = ClassHelper.loadClass("org.w3.x1999.xhtml.CodeDocument$Code$Dir"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9").resolveHandle("dirf0deattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.dirClass!=null ? ClassHelper.dirClass : (ClassHelper.dirClass = ClassHelper.loadClass("org.w3.x1999.xhtml.CodeDocument$Code$Dir"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C").resolveHandle("dirf0deattrtype");
             
             /**
              * Returns the base enum type; callers cast the result to Dir.Enum.

@@ -16,7 +16,7 @@ public interface DelDocument extends XmlObject
      * The handle string has to match an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9").resolveHandle("del755edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C").resolveHandle("del755edoctype");
     
     /**
      * Gets the "Del" element
@@ -46,7 +46,7 @@ public interface DelDocument extends XmlObject
          * models inherited from Flow come with it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Del.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9").resolveHandle("del9587elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Del.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C").resolveHandle("del9587elemtype");
         
         /**
          * Gets the "id" attribute
@@ -662,7 +662,7 @@ public interface DelDocument extends XmlObject
              * same type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9").resolveHandle("dirf632attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C").resolveHandle("dirf632attrtype");
             
             /**
              * This returns the value as the base enum class. Cast it to Dir.Enum to compare it

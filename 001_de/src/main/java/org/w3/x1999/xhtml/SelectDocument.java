@@ -32,7 +32,7 @@ public interface SelectDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SelectDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9")
+			"schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C")
 			.resolveHandle("select0e7bdoctype");
 
 	Select getSelect();
@@ -48,7 +48,7 @@ public interface SelectDocument extends XmlObject {
 
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				SelectDocument.Select.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9")
+				"schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C")
 				.resolveHandle("select0813elemtype");
 
 		/**
@@ -424,7 +424,7 @@ public interface SelectDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							SelectDocument.Select.Multiple.class
 									.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9")
+							"schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C")
 					.resolveHandle("multiple4fe3attrtype");
 
 			public StringEnumAbstractBase enumValue();
@@ -511,7 +511,7 @@ public interface SelectDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							SelectDocument.Select.Disabled.class
 									.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9")
+							"schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C")
 					.resolveHandle("disabled85f7attrtype");
 
 			public StringEnumAbstractBase enumValue();
@@ -578,7 +578,7 @@ public interface SelectDocument extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(
 							SelectDocument.Select.Dir.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9")
+							"schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C")
 					.resolveHandle("dirfc7eattrtype");
 
 			public StringEnumAbstractBase enumValue();

@@ -28,7 +28,7 @@ public interface StyleSheet extends XmlString {
 					? (StyleSheetLookup.styleSheetClass = StyleSheetLookup.loadClass(
 							"org.w3.x1999.xhtml.StyleSheet"))
 					: StyleSheetLookup.styleSheetClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9")
+			"schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C")
 			.resolveHandle("stylesheet2ef9type");
 
 	/**

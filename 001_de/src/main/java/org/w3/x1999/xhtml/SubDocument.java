@@ -54,7 +54,7 @@ public interface SubDocument extends XmlObject {
 					? (SubDocumentLookup.subDocumentClass = SubDocumentLookup.loadClass(
 							"org.w3.x1999.xhtml.SubDocument"))
 					: SubDocumentLookup.subDocumentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9")
+			"schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C")
 			.resolveHandle("sub0349doctype");
 
 	/**
@@ -205,7 +205,7 @@ public interface SubDocument extends XmlObject {
 						? (SubDocumentLookup.subDocumentSubClass = SubDocumentLookup.loadClass(
 								"org.w3.x1999.xhtml.SubDocument$Sub"))
 						: SubDocumentLookup.subDocumentSubClass).getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9")
+				"schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C")
 				.resolveHandle("sub551delemtype");
 
 		/**
@@ -464,7 +464,7 @@ public interface SubDocument extends XmlObject {
 							? (SubDocumentLookup.subDocumentSubDirClass = SubDocumentLookup.loadClass(
 									"org.w3.x1999.xhtml.SubDocument$Sub$Dir"))
 							: SubDocumentLookup.subDocumentSubDirClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9")
+					"schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C")
 					.resolveHandle("dirb5c8attrtype");
 
 			/**

@@ -12,7 +12,7 @@ public interface IDType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     de.tum.in.ar.ubitrack.utql_types.IDType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9")
+                    "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C")
             .resolveHandle("idtype4b2atype");
 
     /**

@@ -22,7 +22,7 @@ public interface NodeRefType extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ((NodeRefTypeLoader.cachedClass == null) ? (NodeRefTypeLoader.cachedClass = NodeRefTypeLoader.loadClass("de.tum.in.ar.ubitrack.utql_types.NodeRefType")) : NodeRefTypeLoader.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9")
+            "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C")
             .resolveHandle("nodereftype0b6etype");
     
     /**

@@ -12,7 +12,7 @@ public interface OutputEdgeType extends AbstractEdgeType {
             == null
             ? (OutputEdgeTypeClasses.outputEdgeTypeClass = OutputEdgeTypeClasses.classForName("de.tum.in.ar.ubitrack.utql_types.OutputEdgeType"))
             : OutputEdgeTypeClasses.outputEdgeTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9")
+            "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C")
             .resolveHandle("outputedgetype154dtype");
 
     /**

@@ -12,7 +12,7 @@ public interface QueryEdgeType extends AbstractEdgeType {
             == null
             ? (QueryEdgeTypeClasses.queryEdgeTypeClass = QueryEdgeTypeClasses.classForName("de.tum.in.ar.ubitrack.utql_types.QueryEdgeType"))
             : QueryEdgeTypeClasses.queryEdgeTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sADA09C90EED0359814BB5383AD302BD9").resolveHandle("queryedgetypec622type");
+            "schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C").resolveHandle("queryedgetypec622type");
 
     /**
      * Gets the "predicate" attribute

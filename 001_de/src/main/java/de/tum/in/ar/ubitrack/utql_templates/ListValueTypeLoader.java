@@ -1,4 +1,4 @@
-package de.tum.in.ar.ubitrack.utql_types;
+package de.tum.in.ar.ubitrack.utql_templates;
 
 /**
  * Memo for the class object whose loader locates the schema type system.

@@ -1,4 +1,4 @@
-package de.tum.in.ar.ubitrack.utql_types;
+package de.tum.in.ar.ubitrack.utql_templates;
 
 /**
  * Holds the lazily resolved Class that the schema type initialiser uses to find its class loader.

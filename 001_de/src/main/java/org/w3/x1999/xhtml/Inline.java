@@ -1,0 +1,13 @@
+package org.w3.x1999.xhtml;
+
+/**
+ * An XML Inline(@http://www.w3.org/1999/xhtml).
+ *
+ * This is a complex type. The binding's inline elements extend it.
+ */
+public interface Inline extends org.apache.xmlbeans.XmlObject {
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inline.class.getClassLoader(),
+					"schemaorg_apache_xmlbeans.system.sBA4DD372FC398A8B2CBEFA5E9F66C70C")
+			.resolveHandle("inline41eetype");
+}
