@@ -1,6 +1,5 @@
 package de.tum.in.ar.ubitrack.utql_templates;
 
-
 /**
  * An XML ExtendedStringAttributeReferenceType(@http://ar.in.tum.de/ubitrack/utql).
  *

@@ -1,4 +1,5 @@
 package de.tum.in.ar.ubitrack.utql_templates.impl;
+
 /**
  * An XML AbstractNodeType(@http://ar.in.tum.de/ubitrack/utql).
  *

@@ -1,4 +1,5 @@
 package de.tum.in.ar.ubitrack.utql_templates.impl;
+
 /**
  * An XML DescriptionType(@http://ar.in.tum.de/ubitrack/utql).
  *

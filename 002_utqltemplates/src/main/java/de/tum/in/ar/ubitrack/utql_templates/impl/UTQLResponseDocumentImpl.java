@@ -1,4 +1,5 @@
 package de.tum.in.ar.ubitrack.utql_templates.impl;
+
 /**
  * A document containing one UTQLResponse(@http://ar.in.tum.de/ubitrack/utql) element.
  *
