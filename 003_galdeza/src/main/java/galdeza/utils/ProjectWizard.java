@@ -82,14 +82,13 @@ public class ProjectWizard extends JFrame {
 				// These steps run in order: the folders are created and their paths stored on the
 				// project before the srg folder is listed below.
 				MainFrameController.setProjectPath(path);
-				// Separators are hard-coded backslashes, so these paths assume Windows.
-				newFolder(path+"\\srg");
-				pro.setSrgPath(path+"\\srg");
-				newFolder(path+"\\cal");
-				pro.setCalPath(path+"\\cal");
+				newFolder(path+File.separator+"srg");
+				pro.setSrgPath(path+File.separator+"srg");
+				newFolder(path+File.separator+"cal");
+				pro.setCalPath(path+File.separator+"cal");
 				pro.setId(getDirectory());
 				parent.setVisible(false);
-				File f = new File(pro.getSrgPath()+"\\");
+				File f = new File(pro.getSrgPath());
 				// listFiles returns null if the folder does not exist or cannot be read, and the
 				// loop below would then throw.
 				File[] file = f.listFiles();

@@ -46,17 +46,16 @@ public class SRGWizzard extends JFrame {
 				srgfileName = nameField.getText();
 				// The cast assumes the graph belongs to a LocalProject, and the name is used as
 				// typed with no extension added.
-				File srgfile = new File(((LocalProject) srg.getProject()).getSrgPath() + "\\" + srgfileName);
+				File srgfile = new File(((LocalProject) srg.getProject()).getSrgPath(), srgfileName);
 				try {
 					FileOutputStream fostream = new FileOutputStream(srgfile);
 					// The graph is serialized twice; the copy held in memory is never read.
 					ByteArrayOutputStream testStream = new ByteArrayOutputStream();
 					UTQLRequestFactory.serializeBaseSRG(testStream, srg, MainFrameController.getPatternPool(), false,
 							null);
-					// fostream is never closed, so the data may not be flushed and the file stays
-					// open.
 					UTQLRequestFactory.serializeBaseSRG(fostream, srg, MainFrameController.getPatternPool(), false,
 							null);
+					fostream.close();
 				} catch (Exception e1) {
 					e1.printStackTrace();
 				}
