@@ -52,7 +52,7 @@ public class IsolateDownVisitor extends ModelVisitor {
         // For a super node, each dependent node is visited in turn, so a pattern reached through
         // several of them is isolated more than once.
         if (n instanceof SRSuperNode) {
-            Iterator<SROutputNode> depNodeIter = ((SRSuperNode) n).getDependentNodes();
+            Iterator<SROutputNode> depNodeIter = ((SRSuperNode) n).getDependentNodesVector().iterator();
             while (depNodeIter.hasNext()) {
                 visit(depNodeIter.next());
             }
