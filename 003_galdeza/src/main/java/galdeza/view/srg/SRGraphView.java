@@ -18,6 +18,7 @@ import org.jgraph.graph.GraphConstants;
 import org.jgraph.graph.GraphLayoutCache;
 import org.jgraph.graph.Port;
 import org.jgraph.graph.PortView;
+import org.jgraph.util.ParallelEdgeRouter;
 
 import galdeza.controller.MainFrameController;
 import galdeza.model.DatabaseServer;
