@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 
@@ -223,6 +224,26 @@ public class UTQLTemplateFactory {
 		return pt;
 	}
 
+	/**
+	 * The content of an element as XML text: its text and its child elements.
+	 */
+	private static String getInnerXml(XmlObject o) {
+		StringBuilder sb = new StringBuilder();
+		XmlCursor c = o.newCursor();
+		c.toFirstContentToken();
+		while (!c.isEnd()) {
+			if (c.isText()) {
+				sb.append(c.getChars());
+			} else if (c.isStart()) {
+				sb.append(c.xmlText());
+				c.toEndToken();
+			}
+			c.toNextToken();
+		}
+		c.dispose();
+		return sb.toString();
+	}
+
 	private static void connect(PatternTemplate pt, galdeza.model.SREdge edge, String source, String dest)
 			throws SemanticException {
 		SRNode src = pt.getNode(source);
@@ -288,7 +309,7 @@ public class UTQLTemplateFactory {
 			ExtendedStringAttributeDeclarationType t = (ExtendedStringAttributeDeclarationType) d;
 			if (t.isSetDefault())
 				s.setDefaultValue(new DynamicStringAttribute.StringAttributeValue(s,
-						t.getDefault().xmlText(new org.apache.xmlbeans.XmlOptions().setSaveInner()).trim()));
+						getInnerXml(t.getDefault()).trim()));
 			a = s;
 		} else if (d instanceof EnumAttributeDeclarationType) {
 			EnumAttributeDeclarationType t = (EnumAttributeDeclarationType) d;
