@@ -165,7 +165,7 @@ public class MainFrameControllerTest {
 		Process p = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), getClass().getName())
 				.redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectErrorStream(true).start();
 		try {
-			assertTrue("File > Exit did not end the program", p.waitFor(60, TimeUnit.SECONDS));
+			assertTrue("File > Exit did not end the program", p.waitFor(30, TimeUnit.SECONDS));
 			assertEquals(0, p.exitValue());
 		} finally {
 			p.destroyForcibly();
