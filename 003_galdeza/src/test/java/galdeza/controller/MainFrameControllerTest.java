@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Cursor;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.InputEvent;
@@ -22,6 +23,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.JTextField;
 import javax.swing.MenuElement;
@@ -43,6 +45,7 @@ import galdeza.model.SRGraph;
 import galdeza.model.SROutputEdge;
 import galdeza.model.SROutputNode;
 import galdeza.model.tree.HiddenNodeTreeModel;
+import galdeza.model.visitor.ShowVisitor;
 import galdeza.view.MainFrameView;
 import galdeza.view.dfn.DFNCell;
 import galdeza.view.tree.ProjectTreeView;
@@ -122,7 +125,7 @@ public class MainFrameControllerTest {
 		waitFor(() -> tree.getTreeNode(srg) != null);
 		assertTrue(menuAt(tree, bounds(project)).contains("New"));
 		assertTrue(menuAt(tree, bounds(srg)).contains("Show"));
-		onEdt(() -> { new galdeza.model.visitor.ShowVisitor().visit((LocalSRG) srg); return null; });
+		onEdt(() -> { new ShowVisitor().visit((LocalSRG) srg); return null; });
 		Rectangle node = onEdt(() -> view.getGraphView().getCellBounds(view.getGraphView().getCells().values().iterator().next()).getBounds());
 		assertTrue(menuAt(view.getGraphView(), node).contains("Isolate pattern"));
 		Object cell = onEdt(() -> dfnCells().get(0));
@@ -182,8 +185,14 @@ public class MainFrameControllerTest {
 		SRGraph before = MainFrameController.getCurrentBaseSRG();
 		TreePath path = new TreePath(tree.getTreeNode(project).getPath());
 		JPopupMenu menu = popupAt(tree, onEdt(() -> tree.getPathBounds(path)));
-		onEdt(() -> { ((javax.swing.JMenuItem) menu.getComponent(0)).doClick(); menu.setVisible(false); return null; });
-		waitFor(() -> MainFrameController.getCurrentBaseSRG() != before && view.getCursor().getType() == 0);
+		onEdt(() -> {
+			for (MenuElement e : menu.getSubElements()) {
+				if (((JMenuItem) e).getText().equals("New")) ((JMenuItem) e).doClick();
+			}
+			menu.setVisible(false);
+			return null;
+		});
+		waitFor(() -> MainFrameController.getCurrentBaseSRG() != before && view.getCursor().getType() == Cursor.DEFAULT_CURSOR);
 		return MainFrameController.getCurrentBaseSRG();
 	}
 
@@ -231,7 +240,7 @@ public class MainFrameControllerTest {
 		JPopupMenu menu = popupAt(c, r);
 		if (menu == null) return null;
 		List<String> names = new ArrayList<String>();
-		for (MenuElement e : menu.getSubElements()) names.add(((javax.swing.JMenuItem) e).getText());
+		for (MenuElement e : menu.getSubElements()) names.add(((JMenuItem) e).getText());
 		onEdt(() -> { menu.setVisible(false); return null; });
 		return names;
 	}
