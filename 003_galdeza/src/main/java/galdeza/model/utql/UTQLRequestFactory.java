@@ -22,7 +22,6 @@ import org.apache.xmlbeans.XmlOptions;
 
 import de.tum.in.ar.ubitrack.utql_templates.AbstractEdgeType;
 import de.tum.in.ar.ubitrack.utql_templates.AbstractNodeType;
-import de.tum.in.ar.ubitrack.utql_templates.ArbitraryXmlValueType;
 import de.tum.in.ar.ubitrack.utql_templates.AttributeType;
 import de.tum.in.ar.ubitrack.utql_templates.DataflowConfigurationType;
 import de.tum.in.ar.ubitrack.utql_templates.DescriptionType;
