@@ -10,7 +10,10 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.net.UnknownServiceException;
+import java.util.Iterator;
 import java.util.Vector;
+
+import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
@@ -20,6 +23,7 @@ import galdeza.controller.MainFrameController;
 import galdeza.model.DatabaseProject;
 import galdeza.model.DatabaseSRG;
 import galdeza.model.DatabaseServer;
+import galdeza.model.PatternInstance;
 import galdeza.model.utql.UTQLRequestFactory;
 import galdeza.model.utql.exceptions.ParseException;
 import galdeza.model.utql.exceptions.SemanticException;
@@ -75,8 +79,19 @@ public class DatabaseServerProxy
 	 */
 	public void fetchGraph(DatabaseSRG srg) throws TrackmanConfigException, MalformedURLException, SocketTimeoutException, UnsupportedEncodingException, IOException, UnknownServiceException, XmlException, SemanticException, ParseException
 	{
-		URL url = getURL("projects/"+encode(srg.getProject().getId())+"/graphs/"+encode(srg.getName()));
-		UTQLRequestFactory.deserializeBaseSRG(url, srg, MainFrameController.getPatternPool());
+		InputStream in = open(getURL("projects/"+encode(srg.getProject().getId())+"/graphs/"+encode(srg.getName())));
+		try
+		{
+			// the instances srg holds now are detached before the graph is read again
+			Iterator<PatternInstance> iter = srg.getPatternRequests();
+			while(iter.hasNext())
+				iter.next().setBaseSRG(null);
+			UTQLRequestFactory.deserializeBaseSRG(in, srg, MainFrameController.getPatternPool());
+		}
+		finally
+		{
+			in.close();
+		}
 		srg.setPersistent();
 	}
 
@@ -90,7 +105,7 @@ public class DatabaseServerProxy
 			for(XmlObject o : list.selectPath("./*/"+tag))
 			{
 				XmlCursor c = o.newCursor();
-				names.add(c.getAttributeText(new javax.xml.namespace.QName("name")));
+				names.add(c.getAttributeText(new QName("name")));
 				c.dispose();
 			}
 		}
