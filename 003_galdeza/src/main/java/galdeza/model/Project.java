@@ -141,11 +141,11 @@ public abstract class Project extends ObservableBeanObject{
 	}
 	
 	public void setPersistent() {
-		super.setPersistent();
 		Iterator<SRGraph> iter = srgs.iterator();
 		while (iter.hasNext())
 			iter.next().setPersistent();
 		setChanged(true);
+		super.setPersistent();
 	}
 	
 	public void accept(ModelObserver mo, boolean isImportant) {

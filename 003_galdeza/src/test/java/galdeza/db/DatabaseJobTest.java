@@ -71,6 +71,7 @@ public class DatabaseJobTest {
 		Vector<DatabaseProject> projects = dbs.getProjects();
 		assertEquals("[Broken, Demo]", projects.toString());
 		assertEquals("[bad]", projects.get(0).getBaseSRGs().toString());
+		assertTrue(dbs.isPersistent() && projects.get(0).isPersistent());
 		DatabaseSRG graph = (DatabaseSRG) projects.get(1).getBaseSRGs().get(0);
 		assertEquals("pose", graph.getName());
 
