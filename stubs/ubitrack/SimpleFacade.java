@@ -46,6 +46,7 @@ public class SimpleFacade {
 		String libClass;
 		List<String> inputNodes = new ArrayList<String>();
 		List<String> outputNodes = new ArrayList<String>();
+		List<String> inputNames = new ArrayList<String>();
 
 		String relation() {
 			return String.join(",", inputNodes);
@@ -278,8 +279,10 @@ public class SimpleFacade {
 				for (Element lib : children(conf, "UbitrackLib"))
 					c.libClass = lib.getAttribute("class");
 			for (Element in : children(p, "Input"))
-				for (Element n : children(in, "Node"))
+				for (Element n : children(in, "Node")) {
 					c.inputNodes.add(n.getAttribute("id"));
+					c.inputNames.add(n.getAttribute("name"));
+				}
 			for (Element out : children(p, "Output"))
 				for (Element n : children(out, "Node"))
 					c.outputNodes.add(n.getAttribute("id"));
@@ -288,13 +291,14 @@ public class SimpleFacade {
 			result.put(c.id, c);
 		}
 		for (Component c : result.values())
-			for (String node : c.inputNodes) {
+			for (int i = 0; i < c.inputNodes.size(); i++) {
 				boolean fed = false;
+				// a node without id is unified with nothing
 				for (Component other : result.values())
-					if (other != c && other.outputNodes.contains(node))
+					if (other != c && c.inputNodes.get(i).length() > 0 && other.outputNodes.contains(c.inputNodes.get(i)))
 						fed = true;
 				if (!fed)
-					throw new Exception("input node " + node + " of pattern " + c.name + " (" + c.id + ") is not an output of any other pattern");
+					throw new Exception("input node " + c.inputNames.get(i) + " of pattern " + c.name + " (" + c.id + ") is not an output node of any other pattern");
 			}
 		return result;
 	}
