@@ -127,9 +127,18 @@ public class Plot extends JPanel {
 		super.paintComponent(g);
 		FontMetrics fm = g.getFontMetrics();
 		int lh = fm.getHeight();
-		int left = fm.stringWidth("-0.000000") + lh + 8;
-		int top = lh * (legends.size() + 1);
-		int right = getWidth() - 10;
+		String[] xs = new String[5];
+		String[] ys = new String[5];
+		int yWidth = 0;
+		for (int i = 0; i <= 4; i++) {
+			xs[i] = format(xMin + (xMax - xMin) * i / 4);
+			ys[i] = format(yMin + (yMax - yMin) * i / 4);
+			yWidth = Math.max(yWidth, fm.stringWidth(ys[i]));
+		}
+		// legend rows, then the y label, then the frame
+		int left = yWidth + 12;
+		int top = lh * (legends.size() + 1) + lh / 2 + 4;
+		int right = getWidth() - fm.stringWidth(xs[4]) / 2 - 8;
 		int bottom = getHeight() - 2 * lh - 8;
 		if (right <= left || bottom <= top)
 			return;
@@ -150,15 +159,13 @@ public class Plot extends JPanel {
 		for (int i = 0; i <= 4; i++) {
 			int px = left + (right - left) * i / 4;
 			int py = bottom - (bottom - top) * i / 4;
-			String xs = format(xMin + (xMax - xMin) * i / 4);
-			String ys = format(yMin + (yMax - yMin) * i / 4);
 			g.drawLine(px, bottom, px, bottom + 4);
-			g.drawString(xs, px - fm.stringWidth(xs) / 2, bottom + 4 + lh);
+			g.drawString(xs[i], px - fm.stringWidth(xs[i]) / 2, bottom + 4 + lh);
 			g.drawLine(left - 4, py, left, py);
-			g.drawString(ys, left - 6 - fm.stringWidth(ys), py + fm.getAscent() / 2);
+			g.drawString(ys[i], left - 6 - fm.stringWidth(ys[i]), py + fm.getAscent() / 2);
 		}
 		g.drawString(xLabel, (left + right - fm.stringWidth(xLabel)) / 2, bottom + 4 + 2 * lh);
-		g.drawString(yLabel, 2, top - 4);
+		g.drawString(yLabel, 2, lh * (legends.size() + 1));
 
 		// the points, clipped to the frame
 		g.setClip(left, top, right - left + 1, bottom - top + 1);

@@ -22,12 +22,15 @@ import galdeza.model.LocalProjects;
 import galdeza.model.ObservableBeanObject;
 import galdeza.model.PatternPool;
 import galdeza.model.SRGraph;
+import galdeza.model.visitor.InstantiateVisitor;
 import galdeza.model.utql.UTQLTemplateFactory;
 import galdeza.utils.RounterHelper;
 import galdeza.view.ContextMenu;
 import galdeza.view.MainFrameView;
 import galdeza.view.search.SearchBoxController;
 import galdeza.view.tree.ProjectTreeView;
+
+import ubitrack.SimpleFacade;
 
 /**
  * Joins the main window to the model: it holds the root models and the current base SRG, reads the
@@ -125,7 +128,8 @@ public class MainFrameController {
 			e.printStackTrace();
 		}
 
-		// The dataflow facade is set up here.
+		// The dataflow facade, through which "Instantiate" loads and runs dataflows.
+		InstantiateVisitor.setSimpleFacade(new SimpleFacade());
 	}
 
 	private void loadVisitors() {

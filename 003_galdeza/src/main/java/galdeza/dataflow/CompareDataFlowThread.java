@@ -61,7 +61,7 @@ public class CompareDataFlowThread extends Thread implements PoseListener {
 		int idx = 0;
 		while(pullSinkNameIter.hasNext()) {
 			String str = pullSinkNameIter.next();
-			compareframe.posPlot.addLegend(idx, str+" - dist. x");
+			compareframe.posPlot.addLegend(idx, str+" - eucl. dist.");
 			compareframe.rotPlot.addLegend(idx, str+" - angle error");
 			++idx;
 		}
@@ -78,8 +78,8 @@ public class CompareDataFlowThread extends Thread implements PoseListener {
 		int i;
 		for(int idx=0; idx<comparisonCount; ++idx) {
 			// Series 0 to n-1 hold each sink's total error. Per-axis series start after them,
-			// three per sink.
-			offset = comparisonCount + idx * 3;
+			// three per sink; the legends below count from offset + 1.
+			offset = comparisonCount + idx * 3 - 1;
 			if(axesEnabled) {
 				i = 1;
 				compareframe.posPlot.addLegend(offset + i++, pullSinkNames.get(idx) + " - dist. x");

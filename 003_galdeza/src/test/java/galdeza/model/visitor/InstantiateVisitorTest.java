@@ -1,0 +1,153 @@
+package galdeza.model.visitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import galdeza.UbitrackManager;
+import galdeza.controller.MainFrameController;
+import galdeza.model.LocalSRG;
+import galdeza.model.PatternInstance;
+import galdeza.model.SRGraph;
+import galdeza.view.srg.SRGraphEdgeView;
+import galdeza.view.srg.SRGraphView;
+
+import ubitrack.SimpleFacade;
+
+/**
+ * Job 18: "Instantiate dataflow" on an SRG built from the shipped templates, run on the tracking
+ * library's stand-in. Runs under Xvfb.
+ */
+public class InstantiateVisitorTest {
+
+	@BeforeClass
+	public static void startProgram() throws Exception {
+		if (MainFrameController.getView() == null)
+			UbitrackManager.main(new String[0]);
+		onEdt(() -> null);
+	}
+
+	@Test
+	public void instantiateRunsTheGraphsDataflowUntilStop() throws Exception {
+		PatternInstance[] p = new PatternInstance[3];
+		SRGraph srg = onEdt(() -> graph(p, "PoseSource", "ApplicationPushSinkPose", "ApplicationPullSinkPose"));
+		p[1].getInputEdge("AB").setMatchingEdge(p[0].getOutputEdge("AB"));
+		p[2].getInputEdge("AB").setMatchingEdge(p[0].getOutputEdge("AB"));
+		onEdt(() -> { new ShowVisitor().visit((LocalSRG) srg); new InstantiateVisitor().visitInBackground(srg); return null; });
+
+		Window control = waitForWindow(InstantiateVisitor.InstantiateWindow.class);
+		String dataflow = new String(Files.readAllBytes(new File("dataflow.xml").toPath()), "UTF-8");
+		for (PatternInstance i : p)
+			assertTrue(dataflow.contains("id=\"" + i.getId() + "\""));
+		assertTrue(dataflow.contains("class=\"ApplicationPullSinkPose\""));
+		// the colouring listens to the push sink and pulls the pull sink at each pose's time: the
+		// edges stay green only while poses arrive often enough and the pulls are answered
+		SRGraphView view = MainFrameController.getView().getGraphView();
+		waitFor(() -> colour(view, p[1]) == Color.GREEN && colour(view, p[2]) == Color.GREEN);
+		Thread.sleep(1500);
+		assertTrue(onEdt(() -> colour(view, p[1]) == Color.GREEN && colour(view, p[2]) == Color.GREEN));
+
+		onEdt(() -> { button(control, "Stop").doClick(); return null; });
+		waitFor(() -> !control.isShowing());
+		SimpleFacade facade = facade();
+		assertNull(facade.getSimplePullSinkPose(p[2].getId()));
+		assertEquals("No component " + p[2].getId() + " in the loaded dataflow", facade.getLastError());
+	}
+
+	@Test
+	public void aDataflowTheLibraryRefusesGivesTheErrorMessage() throws Exception {
+		PatternInstance[] p = new PatternInstance[1];
+		SRGraph srg = onEdt(() -> graph(p, "ApplicationPushSinkPose"));
+		onEdt(() -> { new ShowVisitor().visit((LocalSRG) srg); return null; });
+		SwingUtilities.invokeLater(() -> new InstantiateVisitor().visitInBackground(srg));
+
+		JDialog dialog = (JDialog) waitForWindow(JDialog.class);
+		String message = onEdt(() -> {
+			String m = (String) ((JOptionPane) dialog.getContentPane().getComponent(0)).getMessage();
+			dialog.dispose();
+			return m;
+		});
+		assertEquals("Error loading dataflow\nCannot load dataflow dataflow.xml: input node A of pattern"
+				+ " ApplicationPushSinkPose (" + p[0].getId() + ") is not an output node of any other pattern", message);
+	}
+
+	/** a new SRG with one instance of each named template, in p */
+	private static SRGraph graph(PatternInstance[] p, String... templates) {
+		LocalSRG srg = new LocalSRG();
+		for (int i = 0; i < templates.length; i++) {
+			p[i] = new PatternInstance(MainFrameController.getPatternPool().getPatternTemplate(templates[i]));
+			srg.applyUniqueID(p[i]);
+			p[i].setBaseSRG(srg);
+		}
+		return srg;
+	}
+
+	/** the colour of the pattern's edges, null unless all have the same */
+	private static Color colour(SRGraphView view, PatternInstance p) {
+		Color c = null;
+		for (SRGraphEdgeView e : view.getGraphEdgeViews(p)) {
+			if (c != null && c != e.getColor())
+				return null;
+			c = e.getColor();
+		}
+		return c;
+	}
+
+	private static SimpleFacade facade() throws Exception {
+		Field f = InstantiateVisitor.class.getDeclaredField("facade");
+		f.setAccessible(true);
+		return (SimpleFacade) f.get(null);
+	}
+
+	private static JButton button(Container c, String text) {
+		for (Component k : c.getComponents()) {
+			if (k instanceof JButton && ((JButton) k).getText().equals(text))
+				return (JButton) k;
+			if (k instanceof Container && button((Container) k, text) != null)
+				return button((Container) k, text);
+		}
+		return null;
+	}
+
+	private static Window waitForWindow(Class<?> c) throws Exception {
+		Callable<Window> shown = () -> {
+			for (Window w : Window.getWindows())
+				if (c.isInstance(w) && w.isShowing())
+					return w;
+			return null;
+		};
+		waitFor(() -> shown.call() != null);
+		return onEdt(shown);
+	}
+
+	private static <T> T onEdt(Callable<T> c) throws Exception {
+		FutureTask<T> task = new FutureTask<T>(c);
+		SwingUtilities.invokeAndWait(task);
+		return task.get();
+	}
+
+	/** Polls on the event thread for at most ten seconds. */
+	private static void waitFor(Callable<Boolean> c) throws Exception {
+		for (int i = 0; i < 200 && !onEdt(c); i++)
+			Thread.sleep(50);
+		assertTrue(onEdt(c));
+	}
+}
