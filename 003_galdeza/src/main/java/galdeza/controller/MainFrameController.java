@@ -4,6 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
@@ -21,6 +22,7 @@ import galdeza.model.LocalProjects;
 import galdeza.model.ObservableBeanObject;
 import galdeza.model.PatternPool;
 import galdeza.model.SRGraph;
+import galdeza.model.utql.UTQLTemplateFactory;
 import galdeza.utils.RounterHelper;
 import galdeza.view.ContextMenu;
 import galdeza.view.MainFrameView;
@@ -41,6 +43,7 @@ public class MainFrameController {
 		"galdeza.model.visitor.NewVisitor",
 		"galdeza.model.visitor.LoadVisitor",
 		"galdeza.model.visitor.LoadProjectVisitor",
+		"galdeza.model.visitor.SaveVisitor",
 		"galdeza.model.visitor.ShowVisitor",
 		"galdeza.model.visitor.MatchNodeVisitor",
 		"galdeza.model.visitor.MatchEdgeVisitor",
@@ -116,6 +119,11 @@ public class MainFrameController {
 
 		// Pattern templates are loaded into patternPool here, after setRootModels, so that the
 		// tree already observes the pool.
+		try {
+			UTQLTemplateFactory.loadPatternTemplates(new File(properties.getProperty("PatternTemplates")), patternPool);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 
 		// The dataflow facade is set up here.
 	}
