@@ -31,7 +31,7 @@ public class RounterHelper {
 		}
 		Set<SREdge> temp = new HashSet<SREdge>();
 		temp.add(edge);
-		if(edge instanceof SRInputEdge)
+		if(edge instanceof SRInputEdge && ((SRInputEdge) edge).hasMatchingEdge())
 		{
 			temp.add(((SRInputEdge) edge).getMatchingEdge());
 		}

@@ -40,6 +40,7 @@ import galdeza.model.tree.HiddenNodeTreeModel;
 import galdeza.view.dfn.DFNCellViewFactory;
 import galdeza.view.dfn.DFNModel;
 import galdeza.view.dfn.DFNView;
+import galdeza.view.dnd.PatternTemplateTransferHandler;
 import galdeza.view.propedit.PropertyEditor;
 import galdeza.view.srg.SRGraphModel;
 import galdeza.view.srg.SRGraphView;
@@ -227,6 +228,7 @@ public class MainFrameView extends JFrame {
 
         // initialize the treeView
         projectTreeView = new ProjectTreeView(new HiddenNodeTreeModel());
+        projectTreeView.setTransferHandler(new PatternTemplateTransferHandler());
         // searchBox
         JPanel expPanel = new JPanel();
         expPanel.setBorder(null);

@@ -13,6 +13,8 @@ import org.jgraph.graph.VertexView;
 public class DFNCellViewFactory extends DefaultCellViewFactory {
     // 已创建的边视图
     private HashSet<DFNEdgeView> edgeviewSet = new HashSet<DFNEdgeView>();
+    // the last value given to setLabel, passed on to edge views made later
+    private boolean showLabel = false;
 
     protected VertexView createVertexView(Object v) {
         return new DFNCellView(v);
@@ -20,6 +22,7 @@ public class DFNCellViewFactory extends DefaultCellViewFactory {
 
     protected EdgeView createEdgeView(Object cell) {
         DFNEdgeView edgeView = new DFNEdgeView(cell);
+        edgeView.setShowLabel(showLabel);
         // Every created edge view is remembered so that label visibility can be toggled on all of
         // them later.
         this.edgeviewSet.add(edgeView);
@@ -32,10 +35,11 @@ public class DFNCellViewFactory extends DefaultCellViewFactory {
     }
 
     /**
-     * Only views made by this factory are affected. Since showLabel is static, the last value set
-     * applies to all edge views.
+     * Affects the views made by this factory, also those made later. Since showLabel is static,
+     * the last value set applies to all edge views.
      */
     public void setLabel(boolean showlabel) {
+        showLabel = showlabel;
         Iterator<DFNEdgeView> iterator = this.edgeviewSet.iterator();
         while (iterator.hasNext()) {
             DFNEdgeView edgeView = (DFNEdgeView) iterator.next();

@@ -269,7 +269,8 @@ public class DFNView extends JGraph implements ModelObserver{
 	}
 
 	public void updateView(){
-		this.repaint();
+		// the offscreen buffer still holds the cells as last drawn, so it is cleared first
+		this.refresh();
 	}
 
 	/**
