@@ -11,10 +11,14 @@ public class SRInputEdge extends SREdge {
 	/** name of the edge attribute that holds the type of the transported data */
 	public static final String TYPE_ATTRIBUTE = "type";
 
+	/** the part of a predicate that asks for a type: type=='&lt;value&gt;' */
+	private static final java.util.regex.Pattern TYPE_PREDICATE = java.util.regex.Pattern.compile(TYPE_ATTRIBUTE + "=='([^']*)'");
+
 	/**
 	 * When set, this input edge is an alias of matchingEdge.
 	 */
 	private SROutputEdge matchingEdge = null;
+	public String predicate = null;
 
 	public SRInputEdge(String name) {
 		super(name);
@@ -25,6 +29,15 @@ public class SRInputEdge extends SREdge {
 		// A clone starts unmatched and is not entered in the old output edge's matched edges.
 		e.matchingEdge = null;
 		return e;
+	}
+
+	public String getPredicate() {
+		return predicate;
+	}
+
+	public void setPredicate(String predicate) {
+		this.predicate = predicate;
+		setChanged(true);
 	}
 
 	/**
@@ -94,18 +107,16 @@ public class SRInputEdge extends SREdge {
 	}
 
 	/**
-	 * Edges whose "type" attributes are both set must carry the same type.
+	 * An input edge whose predicate asks for a type (type=='6D') takes only an output edge whose
+	 * "type" attribute has that value.
 	 */
 	private boolean isTypeCompatible(SROutputEdge e) {
-		DynamicAttribute inType = getAttributeByName(TYPE_ATTRIBUTE);
+		java.util.regex.Matcher m = TYPE_PREDICATE.matcher(predicate == null ? "" : predicate);
 		DynamicAttribute outType = e.getAttributeByName(TYPE_ATTRIBUTE);
-		if (inType == null || outType == null)
+		if (!m.find() || outType == null)
 			return true;
-		DynamicAttribute.DynamicAttributeValue inValue = getAttributeValue(inType);
 		DynamicAttribute.DynamicAttributeValue outValue = e.getAttributeValue(outType);
-		if (inValue == null || outValue == null)
-			return true;
-		return inValue.toExternalRepresenation().equals(outValue.toExternalRepresenation());
+		return outValue == null || m.group(1).equals(outValue.toExternalRepresenation());
 	}
 
 	// ----------------------------------------------------------------------

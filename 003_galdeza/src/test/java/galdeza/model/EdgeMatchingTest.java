@@ -82,7 +82,7 @@ public class EdgeMatchingTest {
 		SRInputEdge in = Patterns.instance(Patterns.query(SyncFlag.AUTO), g).getInputEdge("e");
 		SROutputEdge out = Patterns.instance(Patterns.base(SyncFlag.AUTO), g).getOutputEdge("e");
 		DynamicStringAttribute type = new DynamicStringAttribute(SRInputEdge.TYPE_ATTRIBUTE, "Type", "");
-		in.setAttributeValue(type, new StringAttributeValue(type, "6D"));
+		in.setPredicate("type=='6D'");
 		out.setAttributeValue(type, new StringAttributeValue(type, "3DPosition"));
 		try {
 			in.setMatchingEdge(out);

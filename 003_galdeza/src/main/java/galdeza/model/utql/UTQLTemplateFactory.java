@@ -177,6 +177,8 @@ public class UTQLTemplateFactory {
 			for (int i = 0; i < edges.length; i++) {
 				SRInputEdge edge = new SRInputEdge(edges[i].getName());
 				UTQLRequestFactory.readEdge(edge, edges[i]);
+				if (edges[i].isSetPredicate())
+					edge.setPredicate(edges[i].getPredicate());
 				edge.setPattern(pt);
 				connect(pt, edge, edges[i].getSource(), edges[i].getDestination());
 				pt.addInputEdge(edge);
