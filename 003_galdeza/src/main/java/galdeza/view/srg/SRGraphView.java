@@ -131,7 +131,8 @@ public class SRGraphView extends JGraph implements ModelObserver {
 	}
 
 	private void updateView() {
-		repaint();
+		// the offscreen buffer still holds the edges as last drawn, so it is cleared first
+		refresh();
 	}
 
 	public SRGraphModel showNewBaseSRG(SRGraph s) {
