@@ -8,6 +8,7 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -51,7 +52,10 @@ public class InstantiateVisitorTest {
 		SRGraph srg = onEdt(() -> graph(p, "PoseSource", "ApplicationPushSinkPose", "ApplicationPullSinkPose"));
 		p[1].getInputEdge("AB").setMatchingEdge(p[0].getOutputEdge("AB"));
 		p[2].getInputEdge("AB").setMatchingEdge(p[0].getOutputEdge("AB"));
-		onEdt(() -> { new ShowVisitor().visit((LocalSRG) srg); new InstantiateVisitor().visitInBackground(srg); return null; });
+		SRGraphView view = MainFrameController.getView().getGraphView();
+		// drawn once before the run, as the screen does, so that the view keeps a drawn buffer
+		onEdt(() -> { new ShowVisitor().visit((LocalSRG) srg); MainFrameController.getView().validate(); drawsGreen(view);
+			new InstantiateVisitor().visitInBackground(srg); return null; });
 
 		Window control = waitForWindow(InstantiateVisitor.InstantiateWindow.class);
 		String dataflow = new String(Files.readAllBytes(new File("dataflow.xml").toPath()), "UTF-8");
@@ -60,10 +64,10 @@ public class InstantiateVisitorTest {
 		assertTrue(dataflow.contains("class=\"ApplicationPullSinkPose\""));
 		// the colouring listens to the push sink and pulls the pull sink at each pose's time: the
 		// edges stay green only while poses arrive often enough and the pulls are answered
-		SRGraphView view = MainFrameController.getView().getGraphView();
 		waitFor(() -> colour(view, p[1]) == Color.GREEN && colour(view, p[2]) == Color.GREEN);
 		Thread.sleep(1500);
 		assertTrue(onEdt(() -> colour(view, p[1]) == Color.GREEN && colour(view, p[2]) == Color.GREEN));
+		assertTrue("green edge drawn", onEdt(() -> drawsGreen(view)));
 
 		onEdt(() -> { button(control, "Stop").doClick(); return null; });
 		waitFor(() -> !control.isShowing());
@@ -87,6 +91,17 @@ public class InstantiateVisitorTest {
 		});
 		assertEquals("Error loading dataflow\nCannot load dataflow dataflow.xml: input node A of pattern"
 				+ " ApplicationPushSinkPose (" + p[0].getId() + ") is not an output node of any other pattern", message);
+	}
+
+	/** paints the view as the screen shows it and looks for a green pixel */
+	private static boolean drawsGreen(SRGraphView view) {
+		BufferedImage img = new BufferedImage(view.getWidth(), view.getHeight(), BufferedImage.TYPE_INT_RGB);
+		view.paint(img.getGraphics());
+		for (int x = 0; x < img.getWidth(); x++)
+			for (int y = 0; y < img.getHeight(); y++)
+				if (img.getRGB(x, y) == Color.GREEN.getRGB())
+					return true;
+		return false;
 	}
 
 	/** a new SRG with one instance of each named template, in p */
