@@ -123,6 +123,7 @@ public class MainFrameControllerTest {
 	public void rightClickShowsTheOperationsOfTheObjectUnderThePointer() throws Exception {
 		SRGraph srg = onEdt(() -> graphWithOnePattern());
 		waitFor(() -> tree.getTreeNode(srg) != null);
+		onEdt(() -> { tree.makeVisible(new TreePath(tree.getTreeNode(srg).getPath())); return null; });
 		assertTrue(menuAt(tree, bounds(project)).contains("New"));
 		assertTrue(menuAt(tree, bounds(srg)).contains("Show"));
 		onEdt(() -> { new ShowVisitor().visit((LocalSRG) srg); return null; });

@@ -60,8 +60,8 @@ import galdeza.model.utql.exceptions.SemanticException;
  * A request holds one Pattern per pattern instance, named after its template. Only what differs
  * from the template is written: display names, descriptions, positions and attribute values. The
  * matches are written as predicates: a matched input node gets "id=='&lt;node id&gt;'" (output
- * nodes carry their id), a matched input edge gets "edge-ref=='&lt;output edge name&gt;'", the
- * output edge of that name between the nodes the input edge is unified with.
+ * nodes carry their id), a matched input edge gets "edge-ref=='&lt;output edge name&gt;' &amp;&amp;
+ * pattern-ref=='&lt;n&gt;'", the output edge of that name of the n-th Pattern of the request.
  */
 public class UTQLRequestFactory {
 
@@ -71,7 +71,7 @@ public class UTQLRequestFactory {
 	static final QName VALUE = new QName(UTQL_NS, "Value");
 
 	private static final Pattern NODE_PREDICATE = Pattern.compile("id=='(.*)'");
-	private static final Pattern EDGE_PREDICATE = Pattern.compile("edge-ref=='(.*)'");
+	private static final Pattern EDGE_PREDICATE = Pattern.compile("edge-ref=='(.*)' && pattern-ref=='(\\d+)'");
 
 	/**
 	 * Writes the graph as a UTQL request.
@@ -88,7 +88,11 @@ public class UTQLRequestFactory {
 		if (srg.isSetName())
 			request.setName(srg.getName());
 
+		Vector<PatternInstance> written = new Vector<PatternInstance>();
 		Iterator<PatternInstance> patternIter = srg.getPatternRequests();
+		while (patternIter.hasNext())
+			written.add(patternIter.next());
+		patternIter = written.iterator();
 		while (patternIter.hasNext()) {
 			PatternInstance pi = patternIter.next();
 			PatternTemplate template = pool.getPatternTemplate(pi.getName());
@@ -117,7 +121,8 @@ public class UTQLRequestFactory {
 					QueryEdgeType e = input.addNewEdge();
 					writeEdge(e, edge, template.getEdge(edge.getName()));
 					if (edge.hasMatchingEdge())
-						e.setPredicate("edge-ref=='" + edge.getMatchingEdge().getName() + "'");
+						e.setPredicate("edge-ref=='" + edge.getMatchingEdge().getName() + "' && pattern-ref=='"
+								+ written.indexOf(edge.getMatchingEdge().getPattern()) + "'");
 				}
 			}
 
@@ -194,7 +199,8 @@ public class UTQLRequestFactory {
 
 		// nodes of the same id, in document order, and the input edges to match
 		LinkedHashMap<String, Vector<SRNode>> nodeGroups = new LinkedHashMap<String, Vector<SRNode>>();
-		LinkedHashMap<SRInputEdge, String> edgeMatches = new LinkedHashMap<SRInputEdge, String>();
+		LinkedHashMap<SRInputEdge, Matcher> edgeMatches = new LinkedHashMap<SRInputEdge, Matcher>();
+		Vector<PatternInstance> read = new Vector<PatternInstance>();
 
 		RequestPatternType[] patterns = request.getPatternArray();
 		for (int i = 0; i < patterns.length; i++) {
@@ -227,7 +233,7 @@ public class UTQLRequestFactory {
 					readEdge(edge, edges[j]);
 					Matcher m = EDGE_PREDICATE.matcher(edges[j].isSetPredicate() ? edges[j].getPredicate() : "");
 					if (m.matches())
-						edgeMatches.put(edge, m.group(1));
+						edgeMatches.put(edge, m);
 				}
 			}
 
@@ -257,6 +263,7 @@ public class UTQLRequestFactory {
 
 			srg.applyUniqueID(pi);
 			pi.setBaseSRG(srg);
+			read.add(pi);
 		}
 
 		// Nodes of one id are unified: output nodes into a supernode, input nodes onto the output
@@ -275,15 +282,15 @@ public class UTQLRequestFactory {
 			first.getRepresentativeNode().setId(group.getKey());
 		}
 
-		// An input edge is matched to the output edge of the given name between the nodes its own
-		// ends are now unified with.
-		Iterator<Map.Entry<SRInputEdge, String>> matchIter = edgeMatches.entrySet().iterator();
+		// An input edge is matched to the output edge of the given name of the given Pattern.
+		Iterator<Map.Entry<SRInputEdge, Matcher>> matchIter = edgeMatches.entrySet().iterator();
 		while (matchIter.hasNext()) {
-			Map.Entry<SRInputEdge, String> match = matchIter.next();
+			Map.Entry<SRInputEdge, Matcher> match = matchIter.next();
 			SRInputEdge inEdge = match.getKey();
-			SROutputEdge outEdge = findOutputEdge(srg, inEdge, match.getValue());
+			int index = Integer.parseInt(match.getValue().group(2));
+			SROutputEdge outEdge = index < read.size() ? read.get(index).getOutputEdge(match.getValue().group(1)) : null;
 			if (outEdge == null)
-				throw new SemanticException("No output edge " + match.getValue() + " for the input edge "
+				throw new SemanticException("No output edge " + match.getValue().group(1) + " for the input edge "
 						+ inEdge.getName() + " of " + inEdge.getPattern().getName());
 			try {
 				inEdge.setMatchingEdge(outEdge);
@@ -305,22 +312,6 @@ public class UTQLRequestFactory {
 			nodes.add(0, node);
 		else
 			nodes.add(node);
-	}
-
-	private static SROutputEdge findOutputEdge(SRGraph srg, SRInputEdge inEdge, String name) {
-		SRNode source = inEdge.getSource().getRepresentativeNode();
-		SRNode dest = inEdge.getDest().getRepresentativeNode();
-		Iterator<PatternInstance> patternIter = srg.getPatternRequests();
-		while (patternIter.hasNext()) {
-			PatternInstance pi = patternIter.next();
-			if (pi == inEdge.getPattern())
-				continue;
-			SROutputEdge e = pi.getOutputEdge(name);
-			if (e != null && e.getSource().getRepresentativeNode() == source
-					&& e.getDest().getRepresentativeNode() == dest)
-				return e;
-		}
-		return null;
 	}
 
 	// ----------------------------------------------------------------------

@@ -85,6 +85,11 @@ public class UTQLFactoryTest {
 		// joins the body of s1 and the reference of s2 into a supernode
 		chain.getInputEdge("BC").setMatchingEdge(s2.getOutputEdge("AB"));
 		sink.getInputEdge("AB").setMatchingEdge(chain.getOutputEdge("AC"));
+		// a second source of the same relation as s1: the push sink's match must come back to it
+		PatternInstance s3 = add(g, "PoseSource");
+		add(g, "ApplicationPushSinkPose").getInputEdge("AB").setMatchingEdge(s3.getOutputEdge("AB"));
+		s3.getNode("A").unifyNode(s1.getNode("A"));
+		s3.getNode("B").unifyNode(s1.getNode("B"));
 		chain.setDisplayName("Camera to marker");
 		set(s1, "rate", "120.0");
 		set(chain, "interpolation", "none");
@@ -103,6 +108,7 @@ public class UTQLFactoryTest {
 		assertSame(p[0].getOutputEdge("AB"), p[2].getInputEdge("AB").getMatchingEdge());
 		assertSame(p[1].getOutputEdge("AB"), p[2].getInputEdge("BC").getMatchingEdge());
 		assertSame(p[2].getOutputEdge("AC"), p[3].getInputEdge("AB").getMatchingEdge());
+		assertSame(p[4].getOutputEdge("AB"), p[5].getInputEdge("AB").getMatchingEdge());
 		assertSame(p[0].getNode("B").getRepresentativeNode(), p[1].getNode("A").getRepresentativeNode());
 		assertEquals("Camera to marker", p[2].getDisplayName());
 		assertEquals("120.0", value(p[0], "rate"));

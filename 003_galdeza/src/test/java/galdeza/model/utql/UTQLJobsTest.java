@@ -15,7 +15,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
 import javax.swing.JButton;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
 import javax.swing.JTextField;
+import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -32,9 +35,9 @@ import galdeza.model.PatternPool;
 import galdeza.model.PatternTemplate;
 import galdeza.model.SRGraph;
 import galdeza.model.visitor.LoadProjectVisitor;
-import galdeza.model.visitor.SaveVisitor;
 import galdeza.utils.ProjectWizard;
 import galdeza.utils.SRGWizzard;
+import galdeza.view.ContextMenu;
 import galdeza.view.tree.ProjectTreeView;
 
 /**
@@ -77,7 +80,15 @@ public class UTQLJobsTest {
 		srg.applyUniqueID(source);
 		source.setBaseSRG(srg);
 
-		onEdt(() -> { new SaveVisitor().visitInBackground(srg); return null; });
+		// the graph's context menu, as a right click opens it, and its "Save" entry
+		onEdt(() -> {
+			new ContextMenu().show(srg, MainFrameController.getView().getProjectTreeView(), 5, 5);
+			JPopupMenu menu = (JPopupMenu) MenuSelectionManager.defaultManager().getSelectedPath()[0];
+			for (Component item : menu.getComponents())
+				if (item instanceof JMenuItem && ((JMenuItem) item).getText().equals("Save"))
+					((JMenuItem) item).doClick();
+			return null;
+		});
 		SRGWizzard wizard = (SRGWizzard) waitForWindow(SRGWizzard.class);
 		onEdt(() -> {
 			find(wizard, JTextField.class).setText("saved.srg");
@@ -101,7 +112,7 @@ public class UTQLJobsTest {
 				+ "<Pattern name='PoseSource'><Output><Node name='A' id='node_1'/><Node name='B' id='node_2'/></Output></Pattern>"
 				+ "<Pattern name='ApplicationPushSinkPose'><Input><Node name='A'><Predicate>id=='node_1'</Predicate></Node>"
 				+ "<Node name='B'><Predicate>id=='node_2'</Predicate></Node>"
-				+ "<Edge name='AB' source='A' destination='B'><Predicate>edge-ref=='AB'</Predicate></Edge></Input></Pattern>"
+				+ "<Edge name='AB' source='A' destination='B'><Predicate>edge-ref=='AB' &amp;&amp; pattern-ref=='0'</Predicate></Edge></Input></Pattern>"
 				+ "</UTQLRequest>").getBytes("UTF-8"));
 		out.close();
 
