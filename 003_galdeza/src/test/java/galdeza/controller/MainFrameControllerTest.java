@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static galdeza.SwingTestSupport.*;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Cursor;
 import java.awt.Rectangle;
 import java.awt.Window;
@@ -19,15 +19,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.JTextField;
 import javax.swing.MenuElement;
-import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
@@ -36,7 +33,6 @@ import org.jgraph.graph.DefaultGraphModel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import galdeza.UbitrackManager;
 import galdeza.model.LocalProject;
 import galdeza.model.LocalSRG;
 import galdeza.model.PatternInstance;
@@ -62,11 +58,7 @@ public class MainFrameControllerTest {
 
 	@BeforeClass
 	public static void startProgram() throws Exception {
-		if (MainFrameController.getView() == null) {
-			UbitrackManager.main(new String[0]);
-		}
-		// the program starts on the event thread; this waits until it has
-		onEdt(() -> null);
+		launch();
 		view = MainFrameController.getView();
 		tree = view.getProjectTreeView();
 		project = (LocalProject) userObject(tree.getModel().getChild(tree.getModel().getRoot(), 0));
@@ -258,27 +250,7 @@ public class MainFrameControllerTest {
 		});
 	}
 
-	private static JPopupMenu shownPopup(Container c) {
-		for (Component k : c.getComponents()) {
-			if (k instanceof JPopupMenu && k.isShowing()) return (JPopupMenu) k;
-			if (k instanceof Container && shownPopup((Container) k) != null) return shownPopup((Container) k);
-		}
-		return null;
-	}
-
 	private static Object userObject(Object treeNode) {
 		return ((DefaultMutableTreeNode) treeNode).getUserObject();
-	}
-
-	private static <T> T onEdt(Callable<T> c) throws Exception {
-		FutureTask<T> task = new FutureTask<T>(c);
-		SwingUtilities.invokeAndWait(task);
-		return task.get();
-	}
-
-	/** Polls on the event thread for at most ten seconds. */
-	private static void waitFor(Callable<Boolean> c) throws Exception {
-		for (int i = 0; i < 200 && !onEdt(c); i++) Thread.sleep(50);
-		assertTrue(onEdt(c));
 	}
 }

@@ -3,6 +3,7 @@ package galdeza.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static galdeza.SwingTestSupport.*;
 
 import java.awt.Window;
 import java.io.File;
@@ -10,8 +11,6 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Iterator;
 import java.util.Vector;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -22,7 +21,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import dbserver.DatabaseStandInServer;
-import galdeza.UbitrackManager;
 import galdeza.controller.MainFrameController;
 import galdeza.model.DatabaseProject;
 import galdeza.model.DatabaseSRG;
@@ -43,9 +41,7 @@ public class DatabaseJobTest {
 
 	@BeforeClass
 	public static void startProgramAndServer() throws Exception {
-		if (MainFrameController.getView() == null)
-			UbitrackManager.main(new String[0]);
-		onEdt(() -> null);
+		launch();
 		File folder = Files.createTempDirectory("db").toFile();
 		new File(folder, "Demo").mkdir();
 		Files.copy(new File("stubs/dbserver/sample/Demo/pose.xml").toPath(), new File(folder, "Demo/pose.xml").toPath());
@@ -145,11 +141,5 @@ public class DatabaseJobTest {
 		}
 		JOptionPane shown = pane;
 		return onEdt(() -> { shown.setValue(JOptionPane.YES_OPTION); return shown.getMessage().toString(); });
-	}
-
-	private static <T> T onEdt(Callable<T> c) throws Exception {
-		FutureTask<T> task = new FutureTask<T>(c);
-		SwingUtilities.invokeAndWait(task);
-		return task.get();
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static galdeza.SwingTestSupport.*;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -25,8 +26,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
@@ -45,7 +44,7 @@ import org.jgraph.graph.DefaultGraphModel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import galdeza.UbitrackManager;
+import galdeza.SwingTestSupport;
 import galdeza.controller.MainFrameController;
 import galdeza.model.LocalProject;
 import galdeza.model.LocalSRG;
@@ -77,10 +76,7 @@ public class EditingJobsTest {
 
 	@BeforeClass
 	public static void startProgram() throws Exception {
-		if (MainFrameController.getView() == null) {
-			UbitrackManager.main(new String[0]);
-		}
-		onEdt(() -> null);
+		launch();
 		view = MainFrameController.getView();
 		tree = view.getProjectTreeView();
 	}
@@ -388,16 +384,8 @@ public class EditingJobsTest {
 
 	private static JPopupMenu shownPopup() {
 		for (Window w : Window.getWindows()) {
-			JPopupMenu m = shownPopup(w);
+			JPopupMenu m = SwingTestSupport.shownPopup(w);
 			if (m != null) return m;
-		}
-		return null;
-	}
-
-	private static JPopupMenu shownPopup(Container c) {
-		for (Component k : c.getComponents()) {
-			if (k instanceof JPopupMenu && k.isShowing()) return (JPopupMenu) k;
-			if (k instanceof Container && shownPopup((Container) k) != null) return shownPopup((Container) k);
 		}
 		return null;
 	}
@@ -421,17 +409,5 @@ public class EditingJobsTest {
 
 	private static boolean isIdle() {
 		return view.getCursor().getType() == Cursor.DEFAULT_CURSOR;
-	}
-
-	private static <T> T onEdt(Callable<T> c) throws Exception {
-		FutureTask<T> task = new FutureTask<T>(c);
-		SwingUtilities.invokeAndWait(task);
-		return task.get();
-	}
-
-	/** Polls on the event thread for at most ten seconds. */
-	private static void waitFor(Callable<Boolean> c) throws Exception {
-		for (int i = 0; i < 200 && !onEdt(c); i++) Thread.sleep(50);
-		assertTrue(onEdt(c));
 	}
 }

@@ -3,29 +3,25 @@ package galdeza.model.utql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static galdeza.SwingTestSupport.*;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Iterator;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 import javax.swing.JButton;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.JTextField;
 import javax.swing.MenuSelectionManager;
-import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import galdeza.UbitrackManager;
 import galdeza.controller.MainFrameController;
 import galdeza.model.LocalProject;
 import galdeza.model.LocalProjects;
@@ -48,9 +44,7 @@ public class UTQLJobsTest {
 
 	@BeforeClass
 	public static void startProgram() throws Exception {
-		if (MainFrameController.getView() == null)
-			UbitrackManager.main(new String[0]);
-		onEdt(() -> null);
+		launch();
 	}
 
 	@Test
@@ -143,17 +137,6 @@ public class UTQLJobsTest {
 		return ((DefaultMutableTreeNode) node.getParent()).getUserObject();
 	}
 
-	private static Window waitForWindow(Class<?> c) throws Exception {
-		Callable<Window> shown = () -> {
-			for (Window w : Window.getWindows())
-				if (c.isInstance(w) && w.isShowing())
-					return w;
-			return null;
-		};
-		waitFor(() -> shown.call() != null);
-		return onEdt(shown);
-	}
-
 	private static <T> T find(Container c, Class<T> type) {
 		for (Component k : c.getComponents()) {
 			if (type.isInstance(k))
@@ -162,18 +145,5 @@ public class UTQLJobsTest {
 				return find((Container) k, type);
 		}
 		return null;
-	}
-
-	private static <T> T onEdt(Callable<T> c) throws Exception {
-		FutureTask<T> task = new FutureTask<T>(c);
-		SwingUtilities.invokeAndWait(task);
-		return task.get();
-	}
-
-	/** Polls on the event thread for at most ten seconds. */
-	private static void waitFor(Callable<Boolean> c) throws Exception {
-		for (int i = 0; i < 200 && !onEdt(c); i++)
-			Thread.sleep(50);
-		assertTrue(onEdt(c));
 	}
 }

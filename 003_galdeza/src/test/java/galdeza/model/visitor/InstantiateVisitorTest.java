@@ -3,6 +3,7 @@ package galdeza.model.visitor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static galdeza.SwingTestSupport.*;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -12,8 +13,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -23,7 +22,6 @@ import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import galdeza.UbitrackManager;
 import galdeza.controller.MainFrameController;
 import galdeza.model.LocalSRG;
 import galdeza.model.PatternInstance;
@@ -41,9 +39,7 @@ public class InstantiateVisitorTest {
 
 	@BeforeClass
 	public static void startProgram() throws Exception {
-		if (MainFrameController.getView() == null)
-			UbitrackManager.main(new String[0]);
-		onEdt(() -> null);
+		launch();
 	}
 
 	@Test
@@ -140,29 +136,5 @@ public class InstantiateVisitorTest {
 				return button((Container) k, text);
 		}
 		return null;
-	}
-
-	private static Window waitForWindow(Class<?> c) throws Exception {
-		Callable<Window> shown = () -> {
-			for (Window w : Window.getWindows())
-				if (c.isInstance(w) && w.isShowing())
-					return w;
-			return null;
-		};
-		waitFor(() -> shown.call() != null);
-		return onEdt(shown);
-	}
-
-	private static <T> T onEdt(Callable<T> c) throws Exception {
-		FutureTask<T> task = new FutureTask<T>(c);
-		SwingUtilities.invokeAndWait(task);
-		return task.get();
-	}
-
-	/** Polls on the event thread for at most ten seconds. */
-	private static void waitFor(Callable<Boolean> c) throws Exception {
-		for (int i = 0; i < 200 && !onEdt(c); i++)
-			Thread.sleep(50);
-		assertTrue(onEdt(c));
 	}
 }

@@ -1,13 +1,12 @@
 package galdeza.view.propedit;
 
 import static org.junit.Assert.assertEquals;
+import static galdeza.SwingTestSupport.*;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.util.Vector;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -20,7 +19,6 @@ import org.junit.Test;
 
 import com.l2fprod.common.propertysheet.Property;
 
-import galdeza.UbitrackManager;
 import galdeza.controller.MainFrameController;
 import galdeza.model.LocalProject;
 import galdeza.model.LocalSRG;
@@ -49,11 +47,7 @@ public class PropertyEditorTest {
 
 	@BeforeClass
 	public static void startProgram() throws Exception {
-		if (MainFrameController.getView() == null) {
-			UbitrackManager.main(new String[0]);
-		}
-		// the program starts on the event thread; this waits until it has
-		onEdt(() -> null);
+		launch();
 		view = MainFrameController.getView();
 		tree = view.getProjectTreeView();
 		sheet = view.getPropertySheet();
@@ -172,11 +166,5 @@ public class PropertyEditorTest {
 			if (k instanceof Container && optionPane((Container) k) != null) return optionPane((Container) k);
 		}
 		return null;
-	}
-
-	private static <T> T onEdt(Callable<T> c) throws Exception {
-		FutureTask<T> task = new FutureTask<T>(c);
-		SwingUtilities.invokeAndWait(task);
-		return task.get();
 	}
 }
