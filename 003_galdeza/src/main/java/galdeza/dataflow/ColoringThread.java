@@ -129,10 +129,12 @@ public class ColoringThread extends Thread implements PoseListener {
 						
 						// Check overtime
 						// TODO lastTime may be inconsistent with nextPose
-						if (System.currentTimeMillis() - lastTimes[nextIndex] > WAITTIME) {
-							pushPoseHandlers.get(nextIndex).showHandlerWithNumber(pushCount[nextIndex]);
-							pushCount[nextIndex] = 0;
-							lastTimes[nextIndex] = System.currentTimeMillis();
+						for (int i = 0; i < len; i++) {
+							if (System.currentTimeMillis() - lastTimes[i] > WAITTIME) {
+								pushPoseHandlers.get(i).showHandlerWithNumber(pushCount[i]);
+								pushCount[i] = 0;
+								lastTimes[i] = System.currentTimeMillis();
+							}
 						}
 						
 					} catch (Exception e) {
