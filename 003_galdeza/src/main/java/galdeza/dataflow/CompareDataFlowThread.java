@@ -27,7 +27,7 @@ import ubitrack.SimplePose;
  */
 public class CompareDataFlowThread extends Thread implements PoseListener {
 	
-	private CompareFrame compareframe;
+	private volatile CompareFrame compareframe;
 	private boolean terminate = false;
 	private boolean axesEnabled = false;
 	private Vector<SimpleApplicationPullSinkPose> pullSinks;
@@ -37,7 +37,7 @@ public class CompareDataFlowThread extends Thread implements PoseListener {
 	public String testnameString = "";
 	
 	/**
-	 * The frame is built on the worker's background thread, so compareframe stays null until that
+	 * The frame is built on the worker's background thread; the constructor waits until that
 	 * task has run.
 	 */
 	public CompareDataFlowThread() {
@@ -45,6 +45,11 @@ public class CompareDataFlowThread extends Thread implements PoseListener {
 		pullSinkNames = new Vector<String>();
 		compareWindowWorker = new CompareWindowWorker();
 		compareWindowWorker.execute();
+		try {
+			compareWindowWorker.get();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 	}
 	
 	/**
@@ -104,6 +109,7 @@ public class CompareDataFlowThread extends Thread implements PoseListener {
 	
 	public synchronized void terminate() {
 		terminate = true;
+		notify();
 	}
 	
 	public synchronized void pushPose(String id, SimplePose p) {
@@ -136,7 +142,7 @@ public class CompareDataFlowThread extends Thread implements PoseListener {
 				if (terminate) break;
 				
 				// wait until new pose arrives
-				while (nextPose == null && !terminate || pullSinkNames.size() == 0 || pullSinks.size() == 0) {
+				while (!terminate && (nextPose == null || pullSinkNames.size() == 0 || pullSinks.size() == 0)) {
 					try {
 						wait();
 						System.out.println("~~pullsinks number:" + pullSinks.size() + "compare number:" + "~!");
@@ -144,6 +150,7 @@ public class CompareDataFlowThread extends Thread implements PoseListener {
 						e.printStackTrace();
 					}
 				}
+				if (terminate) break;
 				
 				// Copies the ground truth and clears nextPose before pulling, so a push during
 				// plotting is queued as the next pose.

@@ -1,6 +1,7 @@
 package galdeza.model.visitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static galdeza.SwingTestSupport.*;
@@ -23,6 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import galdeza.controller.MainFrameController;
+import galdeza.dataflow.CompareDataFlowThread;
 import galdeza.model.LocalSRG;
 import galdeza.model.PatternInstance;
 import galdeza.model.SRGraph;
@@ -70,6 +72,12 @@ public class InstantiateVisitorTest {
 		SimpleFacade facade = facade();
 		assertNull(facade.getSimplePullSinkPose(p[2].getId()));
 		assertEquals("No component " + p[2].getId() + " in the loaded dataflow", facade.getLastError());
+		// the compare thread ends with the run, also when compare was never switched on
+		for (Thread t : Thread.getAllStackTraces().keySet())
+			if (t instanceof CompareDataFlowThread) {
+				t.join(5000);
+				assertFalse(t.isAlive());
+			}
 	}
 
 	@Test
