@@ -133,9 +133,12 @@ public abstract class ObservableBeanObject implements IAdaptable, Cloneable, Dyn
         if (!attributeTypes.contains(a))
         	addSupportedAttribute(a);
         // A value equal to the default is not stored, so getAttributeValue falls back to the
-        // default and no change notification is sent in this case.
+        // default; a change notification is sent only if a stored value was removed.
         if (a.isDefaultValueSet() && a.getDefaultValue().equals(v)) {
-            attributeValues.remove(a);
+            if (attributeValues.containsKey(a)) {
+                attributeValues.remove(a);
+                setChanged(false);
+            }
             return;
         }
         attributeValues.put(a, v);
