@@ -338,7 +338,7 @@ public class PatternInstance extends Pattern {
 		// now update up and down sync for all output edges (and their matched input edges) 
 		if (!reset && outEdge.getEffectiveDownSync() != SyncFlag.AUTO) {
 			// trigger up sync adaption is partially derived by up and down sync of sync node
-			propagateDownSyncFlag(fromEdge,outEdge.getEffectiveDownSync());
+			((PatternInstance)fromEdge.getPattern()).propagateDownSyncFlag(fromEdge,outEdge.getEffectiveDownSync());
 			return;
 		} 
 		matchedEdgesIter = outEdge.getMatchedEdgesIter();
