@@ -83,14 +83,12 @@ public class PatternTemplate extends Pattern {
 			Iterator<SyncFlag> syncFlagIter = permutationIter.next().iterator();
 			
 			PatternTemplate pt = new PatternTemplate(this);
-			// All input edges are walked, not only the trigger edges; there must be no more of
-			// them than flags, and they must be in the same order as edgeNames, or flags go to the
-			// wrong edges or next() throws.
-			Iterator<SRInputEdge> triggerInEdgeIter = pt.getInputEdgeIter();
+			// Only the copy's trigger edges are walked, in the same order as edgeNames, so each
+			// flag goes to the edge at its position.
 			Map<SRInputEdge,SyncFlag> syncFlagMap = new HashMap<SRInputEdge,SyncFlag>();
 			boolean outputIsPush = false;
-			while (triggerInEdgeIter.hasNext()) {
-				SRInputEdge inEdge = triggerInEdgeIter.next();
+			for (String edgeName : edgeNames) {
+				SRInputEdge inEdge = pt.triggerInputEdges.get(edgeName);
 				SyncFlag sf = syncFlagIter.next();
 				syncFlagMap.put(inEdge,sf);
 				if (sf == SyncFlag.PUSH)
