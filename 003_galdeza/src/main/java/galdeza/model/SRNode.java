@@ -122,7 +122,7 @@ public abstract class SRNode extends ObservableBeanObject {
 		if (pattern instanceof PatternInstance) {
 			SRNode tempNode = ((PatternInstance) pattern).getTemplate().getNode(name);
 			
-			if (tempNode.getDisplayName().equals(getDisplayName()))
+			if (tempNode.getDisplayName() == null ? getDisplayName() == null : tempNode.getDisplayName().equals(getDisplayName()))
 				return false;
 		}
 		return true;
@@ -289,11 +289,14 @@ public abstract class SRNode extends ObservableBeanObject {
 				if ((matchedNodesCopy.size() > 0) || (depNodes.contains(compNode)) || (matchedNodeMap.get(compNode).contains(inNode))) {
 					// add dependent nodes and remove it from nodeset
 					nodeSet.remove(j);
+					depNodeMap.remove(compNode);
+					if (j < i)
+						i--;
 					depNodes.add(compNode);
 					depNodes.addAll(matchedNodeMap.get(compNode));
 					depNodes.remove(inNode);
 					// check whether we have newly incremented dependent nodes
-					j = 0;
+					j = -1;
 				}
 			}
 		}
