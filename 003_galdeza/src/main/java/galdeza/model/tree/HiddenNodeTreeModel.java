@@ -309,6 +309,15 @@ public class HiddenNodeTreeModel implements TreeModel, TreeModelListener {
             return;
         }
         Object[] childs = e.getChildren();
+        if (childs == null) {
+            // A change of the node itself (such as the root) carries no children; forward it as is.
+            TreeModelEvent nodeEv = new TreeModelEvent(this, parent.getPath());
+            Iterator<TreeModelListener> nodeIter = listeners.iterator();
+            while (nodeIter.hasNext()) {
+                nodeIter.next().treeNodesChanged(nodeEv);
+            }
+            return;
+        }
         ArrayList<Object> changedVisibleChilds = new ArrayList<Object>();
         for (int i = 0; i < childs.length; i++) {
             if (this.hiddenNodes.contains(childs[i]) == false) {
@@ -355,12 +364,23 @@ public class HiddenNodeTreeModel implements TreeModel, TreeModelListener {
      */
     public synchronized void treeNodesRemoved(TreeModelEvent e) {
         DefaultMutableTreeNode parent = (DefaultMutableTreeNode) e.getTreePath().getLastPathComponent();
+        Object[] internalRemovedChilds = e.getChildren();
+        // Hidden descendants of removed nodes leave the tree with them, so they are no longer kept.
+        for (int i = 0; i < internalRemovedChilds.length; i++) {
+            Enumeration d = ((DefaultMutableTreeNode) internalRemovedChilds[i]).breadthFirstEnumeration();
+            d.nextElement();
+            while (d.hasMoreElements()) {
+                this.hiddenNodes.remove(d.nextElement());
+            }
+        }
         // Removals under a hidden parent are not reported, since listeners never saw those
         // children.
         if (this.hiddenNodes.contains(parent)) {
+            for (int i = 0; i < internalRemovedChilds.length; i++) {
+                this.hiddenNodes.remove(internalRemovedChilds[i]);
+            }
             return;
         }
-        Object[] internalRemovedChilds = e.getChildren();
         int[] internalRemovedChildIndices = e.getChildIndices();
         ArrayList<Object> removedVisibleChilds = new ArrayList<Object>();
         ArrayList<Object> removedHiddenChilds = new ArrayList<Object>();
