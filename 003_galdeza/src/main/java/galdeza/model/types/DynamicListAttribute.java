@@ -64,9 +64,9 @@ public class DynamicListAttribute extends DynamicAttribute {
 				val = (DynamicAttributeValue)valIter.next();
 				compVal = (DynamicAttributeValue)compValIter.next();
 				// Checks identity first; a value equals another only when each entry is the same
-				// object or both are null.
-				if (val!=compVal) return false;
-				if (val == null) continue;
+				// object, both are null, or the entries are equal.
+				if (val==compVal) continue;
+				if (val == null || compVal == null) return false;
 				if (!compVal.equals(val)) return false;
 			}
 			
