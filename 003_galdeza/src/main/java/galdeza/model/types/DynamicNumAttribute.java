@@ -204,10 +204,13 @@ public class DynamicNumAttribute<T extends Comparable<T>> extends DynamicAttribu
 		
 		try
 		{
-			// Integer parsing is tried first, so "3" becomes an Integer and "3.0" becomes a
-			// Double, whatever valType says.
+			// Integer parsing is tried first, so "3" becomes an Integer (a Double when min or
+			// max is a Double) and "3.0" becomes a Double, whatever valType says.
 			Integer i = new Integer(v);
-			val = new NumAttributeValue(this,i);
+			if(min instanceof Double || max instanceof Double)
+				val = new NumAttributeValue(this,new Double(i.doubleValue()));
+			else
+				val = new NumAttributeValue(this,i);
 			return val;
 		}
 		catch (NumberFormatException e)
