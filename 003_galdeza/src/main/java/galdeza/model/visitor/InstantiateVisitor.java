@@ -322,6 +322,8 @@ public class InstantiateVisitor extends ModelVisitor {
         } catch (Exception e) {
             errMsg = "UTQL dataflow serialization failed.";
             throw e;
+        } finally {
+            fostream.close();
         }
     }
 
