@@ -47,9 +47,9 @@ public class MatchNodeVisitor extends ModelVisitor
 		if(exception!=null)
 			throw exception;
 		
-		// the selection is read only when no input or output node was collected, which includes a
-		// pair of super nodes passed to the constructor
-		if(inputNodes.size()==0 && outputNodes.size()==0)
+		// the selection is read only when no node was collected, so a pair of nodes passed to the
+		// constructor is unified on its own
+		if(inputNodes.size()==0 && outputNodes.size()==0 && superNodes.size()==0)
 		{
 			Vector<ObservableBeanObject> selObjs = MainFrameController.getSelectedObjects();
 			Iterator<ObservableBeanObject> iter = selObjs.iterator();
