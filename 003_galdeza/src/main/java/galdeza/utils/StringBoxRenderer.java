@@ -27,8 +27,8 @@ public class StringBoxRenderer {
 
 		// loop that fills the lines vector and adds extra lines for long string
 		int maxLineCount = maxHeight / fm.getHeight();
-		// If maxHeight is smaller than one line height, no line is built and lastElement below
-		// throws.
+		// If maxHeight is smaller than one line height, no line is built and nothing is
+		// drawn.
 		while (lineIdx < maxLineCount && tokenIdx < tokens.length) {
 			String line = new String();
 			int currentWidth = 0;
@@ -44,6 +44,10 @@ public class StringBoxRenderer {
 
 			lines.add(line);
 			++lineIdx;
+		}
+
+		if (lines.isEmpty()) {
+			return;
 		}
 
 		// add the remaining words to the last line
