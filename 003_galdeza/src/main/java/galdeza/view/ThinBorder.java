@@ -30,6 +30,12 @@ class ThinBorder extends AbstractBorder implements UIResource {
     }
 
     @Override
+    public Insets getBorderInsets(Component component, Insets insets) {
+        insets.set(borderInsets.top, borderInsets.left, borderInsets.bottom, borderInsets.right);
+        return insets;
+    }
+
+    @Override
     public void paintBorder(Component component, Graphics g, int x, int y,
             int width, int height) {
         // Outline colour comes from the look and feel's "shadow" key, so it follows the active
