@@ -26,6 +26,11 @@ public class DefaultBorder extends AbstractBorder implements UIResource {
 		return borderInsets;
 	}
 
+	public Insets getBorderInsets(Component component, Insets insets) {
+		insets.set(borderInsets.top, borderInsets.left, borderInsets.bottom, borderInsets.right);
+		return insets;
+	}
+
 	public void paintBorder(Component component, Graphics g, int x, int y, int width, int height) {
 	
 		// If the look and feel does not define controlShadow, this is null and painting throws.
