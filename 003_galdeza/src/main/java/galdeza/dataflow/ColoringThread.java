@@ -318,15 +318,15 @@ public class ColoringThread extends Thread implements PoseListener {
 			// is 80. Above 100 is red, above 60 orange, above 40 yellow, above 20 blue, and green
 			// otherwise.
 			float[] temp = getAandB(LOWERBOUND,UPPERBOUND, WAITTIME);
-			float longest = WAITTIME/(float)(temp[2]);
-			float shortest = WAITTIME/(float)(temp[3]);
+			float longest = WAITTIME/temp[2];
+			float shortest = WAITTIME/temp[3];
 			if(time > longest){
 				displayColor = Color.RED;
-			}else if( time > (3*(float)(longest-shortest)/4)){
+			}else if( time > (3*(longest-shortest)/4)){
 				displayColor = Color.ORANGE;
-			}else if( time > ((float)(longest-shortest)/2)){
+			}else if( time > ((longest-shortest)/2)){
 				displayColor = Color.YELLOW;
-			}else if( time > ((float)(longest-shortest)/4)){
+			}else if( time > ((longest-shortest)/4)){
 				displayColor = Color.BLUE;
 			}else{
 				displayColor = Color.GREEN;
@@ -343,11 +343,11 @@ public class ColoringThread extends Thread implements PoseListener {
 			
 			if(count > upper){
 				displayColor = Color.GREEN;
-			}else if( count > ((float)(3*(upper-lower)/4))){
+			}else if( count > (3*(upper-lower)/4)){
 				displayColor = Color.BLUE;
-			}else if( count > ((float)((upper-lower)/2))){
+			}else if( count > ((upper-lower)/2)){
 				displayColor = Color.YELLOW;
-			}else if( count > ((float)((upper-lower)/4))){
+			}else if( count > ((upper-lower)/4)){
 				displayColor = Color.ORANGE;
 			}else{
 				displayColor = Color.RED;

@@ -46,7 +46,7 @@ public class PatternTemplate extends Pattern {
 
 		
 		// The key order of the trigger map fixes which flag position belongs to which edge.
-		String[] edgeNames = (String[])triggerInputEdges.keySet().toArray(new String[0]);
+		String[] edgeNames = triggerInputEdges.keySet().toArray(new String[0]);
 		int triggerInputEdgeCount = edgeNames.length;
 		// The value is 2 to the power of the trigger input count; the vectors built from it are
 		// discarded on the next line.

@@ -230,7 +230,7 @@ public abstract class SRNode extends ObservableBeanObject {
 		Iterator<SROutputEdge> incOutEdges = node.getOutputEdges(true, false).iterator();
 	
 		while (incOutEdges.hasNext()) {
-			SROutputEdge edge = (SROutputEdge) incOutEdges.next();
+			SROutputEdge edge = incOutEdges.next();
 			Vector<SRInputEdge> matchedEdges = edge.getMatchedEdges();
 			for (int i = 0; i < matchedEdges.size(); i++) {
 				SRInputNode inNode = (SRInputNode) matchedEdges.get(i).getDest();
@@ -242,7 +242,7 @@ public abstract class SRNode extends ObservableBeanObject {
 		// get emanating edges
 		Iterator<SROutputEdge> emanOutEdges = node.getOutputEdges(false, true).iterator();
 		while (emanOutEdges.hasNext()) {
-			SROutputEdge edge = (SROutputEdge) emanOutEdges.next();
+			SROutputEdge edge = emanOutEdges.next();
 			Vector<SRInputEdge> matchedEdges = edge.getMatchedEdges();
 			for (int i = 0; i < matchedEdges.size(); i++) {
 				SRInputNode inNode = (SRInputNode) matchedEdges.get(i).getSource();
@@ -372,7 +372,7 @@ public abstract class SRNode extends ObservableBeanObject {
 		if (incident) {
 			Iterator<SREdge> edgeIter = incidentEdges.iterator();
 			while (edgeIter.hasNext()) {
-				SREdge e = (SREdge) edgeIter.next();
+				SREdge e = edgeIter.next();
 				if (e instanceof SRInputEdge) {
 					edgeSet.add((SRInputEdge) e);
 				}
@@ -382,7 +382,7 @@ public abstract class SRNode extends ObservableBeanObject {
 		if (emanating) {
 			Iterator<SREdge> edgeIter = emanatingEdges.iterator();
 			while (edgeIter.hasNext()) {
-				SREdge e = (SREdge) edgeIter.next();
+				SREdge e = edgeIter.next();
 				if (e instanceof SRInputEdge) {
 					edgeSet.add((SRInputEdge) e);
 				}
@@ -399,7 +399,7 @@ public abstract class SRNode extends ObservableBeanObject {
 		if (incident) {
 			Iterator<SREdge> edgeIter = incidentEdges.iterator();
 			while (edgeIter.hasNext()) {
-				SREdge e = (SREdge) edgeIter.next();
+				SREdge e = edgeIter.next();
 				if (e instanceof SROutputEdge) {
 					edgeSet.add((SROutputEdge) e);
 				}
@@ -409,7 +409,7 @@ public abstract class SRNode extends ObservableBeanObject {
 		if (emanating) {
 			Iterator<SREdge> edgeIter = emanatingEdges.iterator();
 			while (edgeIter.hasNext()) {
-				SREdge e = (SREdge) edgeIter.next();
+				SREdge e = edgeIter.next();
 				if (e instanceof SROutputEdge) {
 					edgeSet.add((SROutputEdge) e);
 				}
@@ -429,13 +429,13 @@ public abstract class SRNode extends ObservableBeanObject {
 		if (incident) {
 			Iterator<SRNode> nodeIter = nodeSet.iterator();
 			while (nodeIter.hasNext()) {
-				edgeSet.addAll(((SRNode) nodeIter.next()).incidentEdges);
+				edgeSet.addAll(nodeIter.next().incidentEdges);
 			}
 		}
 		if (emanating) {
 			Iterator<SRNode> nodeIter = nodeSet.iterator();
 			while (nodeIter.hasNext()) {
-				edgeSet.addAll(((SRNode) nodeIter.next()).emanatingEdges);
+				edgeSet.addAll(nodeIter.next().emanatingEdges);
 			}
 			return edgeSet;
 		} else {
@@ -450,7 +450,7 @@ public abstract class SRNode extends ObservableBeanObject {
 
 		Iterator<SREdge> edgeIter = edgeSet.iterator();
 		while (edgeIter.hasNext()) {
-			SREdge e = (SREdge) edgeIter.next();
+			SREdge e = edgeIter.next();
 			if (e instanceof SRInputEdge) {
 				returnSet.add((SRInputEdge) e);
 			}
@@ -465,7 +465,7 @@ public abstract class SRNode extends ObservableBeanObject {
 
 		Iterator<SREdge> edgeIter = edgeSet.iterator();
 		while (edgeIter.hasNext()) {
-			SREdge e = (SREdge) edgeIter.next();
+			SREdge e = edgeIter.next();
 			if (e instanceof SROutputEdge) {
 				returnSet.add((SROutputEdge) e);
 			}

@@ -42,7 +42,7 @@ public class DynamicArrayAttribute extends DynamicAttribute {
 			StringBuilder sb = new StringBuilder();
 			while(iter.hasNext())
 			{
-				sb.append(((DynamicAttributeValue)iter.next()).toExternalRepresenation());
+				sb.append(iter.next().toExternalRepresenation());
 				if(iter.hasNext())
 					sb.append("  ");											
 			}					
@@ -55,7 +55,7 @@ public class DynamicArrayAttribute extends DynamicAttribute {
 			sb.append("[ ");
 			while(iter.hasNext())
 			{
-				sb.append(((DynamicAttributeValue)iter.next()).toExternalRepresenation());
+				sb.append(iter.next().toExternalRepresenation());
 				if(iter.hasNext())
 					sb.append(", ");											
 			}					
@@ -175,7 +175,7 @@ public class DynamicArrayAttribute extends DynamicAttribute {
 		Iterator<DynamicAttribute> iter=array.iterator();
 		while(iter.hasNext())
 		{
-			DynamicAttribute child=(DynamicAttribute)iter.next();
+			DynamicAttribute child=iter.next();
 			map.put(child, child.getDefaultValue());
 		}
 				
@@ -202,7 +202,7 @@ public class DynamicArrayAttribute extends DynamicAttribute {
 		
 		while(iter.hasNext())
 		{
-			DynamicAttribute attr = (DynamicAttribute)iter.next();
+			DynamicAttribute attr = iter.next();
 			DynamicAttributeValue val = attr.getValueFromString(subStrings[idx]);
 			// One unparseable part rejects the whole string with null.
 			if (val == null)

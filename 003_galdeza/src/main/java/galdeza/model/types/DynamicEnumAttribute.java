@@ -98,17 +98,17 @@ public class DynamicEnumAttribute extends DynamicAttribute {
 	{
 		// HashMap order, so the name, display name and description arrays need not line up by
 		// index.
-		return((String[])dispNameMap.keySet().toArray(new String[0]));
+		return(dispNameMap.keySet().toArray(new String[0]));
 	}
 	
 	public String[] getValueDisplayNameArray()
 	{
-		return((String[])dispNameMap.values().toArray(new String[0]));
+		return(dispNameMap.values().toArray(new String[0]));
 	}
 
 	public String[] getValueDescriptionArray()
 	{
-		return((String[])descMap.values().toArray(new String[0]));
+		return(descMap.values().toArray(new String[0]));
 	}
 	
 

@@ -56,8 +56,8 @@ public class DynamicListAttribute extends DynamicAttribute {
 			if(!(v instanceof ListAttributeValue)) return false;	
 			if(v.getAssociatedAttribute() != this.getAssociatedAttribute() ) return false;
 			
-			if(((ListAttributeValue)this).valueMap.size()!=((ListAttributeValue)v).valueMap.size()) return false;
-			valIter=((ListAttributeValue)this).valueMap.values().iterator();
+			if(valueMap.size()!=((ListAttributeValue)v).valueMap.size()) return false;
+			valIter=valueMap.values().iterator();
 			compValIter = ((ListAttributeValue)v).valueMap.values().iterator();
 			while(valIter.hasNext())
 			{
@@ -76,7 +76,7 @@ public class DynamicListAttribute extends DynamicAttribute {
 		public DynamicAttributeValue getAttributeValue(DynamicAttribute a)
 		{
 			if(valueMap.containsKey(a))
-				return((DynamicAttributeValue)valueMap.get(a));
+				return(valueMap.get(a));
 			else
 				return(a.getDefaultValue()); // better would be to throw an exception
 		}
@@ -88,7 +88,7 @@ public class DynamicListAttribute extends DynamicAttribute {
 			if (valueMap.size()==0) return null;
 			
 			// Only the first key is checked.
-			a = (DynamicAttribute)valueMap.keySet().iterator().next();
+			a = valueMap.keySet().iterator().next();
 			if(Objects.equals(a.getName(), name)) return a;
 			
 			return null;

@@ -75,7 +75,7 @@ public class MatchEdgeVisitor extends ModelVisitor
 			inputEdge = (SRInputEdge)edge;
 			if(inputEdge.hasMatchingEdge() && inputEdge.getMatchingEdge() instanceof SROutputEdge)
 			{
-				outputEdge = (SROutputEdge)inputEdge.getMatchingEdge();
+				outputEdge = inputEdge.getMatchingEdge();
 				inputEdge = null;
 			}
 		}
@@ -98,7 +98,7 @@ public class MatchEdgeVisitor extends ModelVisitor
 			{
 				SRInputEdge temp = (SRInputEdge)edge;
 				if(temp.hasMatchingEdge() && temp.getMatchingEdge() instanceof SROutputEdge)
-					outputEdge = (SROutputEdge)temp.getMatchingEdge();
+					outputEdge = temp.getMatchingEdge();
 			}
 		}
 		

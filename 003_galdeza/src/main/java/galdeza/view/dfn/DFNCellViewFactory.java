@@ -42,7 +42,7 @@ public class DFNCellViewFactory extends DefaultCellViewFactory {
         showLabel = showlabel;
         Iterator<DFNEdgeView> iterator = this.edgeviewSet.iterator();
         while (iterator.hasNext()) {
-            DFNEdgeView edgeView = (DFNEdgeView) iterator.next();
+            DFNEdgeView edgeView = iterator.next();
             edgeView.setShowLabel(showlabel);
         }
 

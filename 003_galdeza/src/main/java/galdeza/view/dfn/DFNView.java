@@ -480,8 +480,8 @@ public class DFNView extends JGraph implements ModelObserver{
 				SRInputEdge inputEdge=null;
 				SROutputEdge outputEdge=null;
 				
-				SREdge edge1=(SREdge)portmaps.get(port.getCell());
-				SREdge edge2=(SREdge)portmaps.get(firstPort.getCell());
+				SREdge edge1=portmaps.get(port.getCell());
+				SREdge edge2=portmaps.get(firstPort.getCell());
 				
 				if(edge1 instanceof SRInputEdge){
 					inputEdge=(SRInputEdge) edge1;

@@ -224,7 +224,7 @@ public class SRGraphView extends JGraph implements ModelObserver {
 		// An input node with a matching node is drawn as that node, and an output node with a
 		// super node as the super node, so shared nodes get a single cell.
 		if (o instanceof SRInputNode && ((SRInputNode) o).hasMatchingNode())
-			o = (SRNode) ((SRInputNode) o).getMatchingNode();
+			o = ((SRInputNode) o).getMatchingNode();
 
 		if (o instanceof SROutputNode && ((SROutputNode) o).hasSuperNode())
 			o = (SRNode) ((SROutputNode) o).getSuperNode();
@@ -278,8 +278,8 @@ public class SRGraphView extends JGraph implements ModelObserver {
 
 		arrow.setUserObject(e);
 
-		PortView srcPortView = (PortView) getDefaultPortForCell(srcCell);
-		PortView sinkPortView = (PortView) getDefaultPortForCell(dstCell);
+		PortView srcPortView = getDefaultPortForCell(srcCell);
+		PortView sinkPortView = getDefaultPortForCell(dstCell);
 
 		Port srcPort = (Port) srcPortView.getCell();
 		Port sinkPort = (Port) sinkPortView.getCell();
@@ -358,11 +358,11 @@ public class SRGraphView extends JGraph implements ModelObserver {
 	}
 
 	public SRGraphEdge getGraphEdge(SREdge edge) {
-		return (SRGraphEdge) arrows.get(edge);
+		return arrows.get(edge);
 	}
 
 	public SRGraphCell getGraphNode(SRNode node) {
-		return (SRGraphCell) cells.get(node);
+		return cells.get(node);
 	}
 
 	// ========
@@ -397,7 +397,7 @@ public class SRGraphView extends JGraph implements ModelObserver {
 		while (iter.hasNext()) {
 			Object o = iter.next();
 			// Nodes without a cell in this graph give null here.
-			SRGraphCell cell = (SRGraphCell) cells.get(o);
+			SRGraphCell cell = cells.get(o);
 			addSelectionCell(cell);
 		}
 	}
@@ -410,7 +410,7 @@ public class SRGraphView extends JGraph implements ModelObserver {
 		Iterator<SREdge> iter = edges.iterator();
 		while (iter.hasNext()) {
 			SREdge e = iter.next();
-			SRGraphEdge arrow = (SRGraphEdge) arrows.get(e);
+			SRGraphEdge arrow = arrows.get(e);
 			addSelectionCell(arrow);
 		}
 	}
@@ -452,7 +452,7 @@ public class SRGraphView extends JGraph implements ModelObserver {
 			if (o == null || o.getView() == null) {
 				continue;
 			}
-			edgeviews.add((SRGraphEdgeView) o.getView());
+			edgeviews.add(o.getView());
 		}
 		return edgeviews;
 
