@@ -30,7 +30,7 @@ import galdeza.model.PatternInstance;
 import galdeza.model.visitor.LoadVisitor;
 
 /**
- * Job 17: LoadVisitor fetches projects, graph lists and graphs from the stand-in database server,
+ * The database job: LoadVisitor fetches projects, graph lists and graphs from the stand-in database server,
  * started here on a free loopback port with the sample folder and a malformed graph; errors come
  * up in the program's error dialog, which the test reads and closes. Runs under Xvfb.
  */

@@ -65,7 +65,7 @@ import galdeza.view.dnd.DropModelObject;
 import galdeza.view.tree.ProjectTreeView;
 
 /**
- * The graph-editing jobs 9 to 14 through the views and handlers as the program joins them: drops
+ * The graph-editing jobs through the views and handlers as the program joins them: drops
  * from the tree, node and edge drags in the SRG, port drags in the DFN, the context menu, double
  * clicks, cell moves and the two DFN switches. Runs under Xvfb.
  */

@@ -37,8 +37,8 @@ import galdeza.view.ContextMenu;
 import galdeza.view.tree.ProjectTreeView;
 
 /**
- * Jobs 2, 15 and 16 through the program's own path: the pattern catalogue filled at start, an SRG
- * saved from its menu entry, and a project loaded from a folder. Runs under Xvfb.
+ * Through the program's own path: the pattern catalogue filled at start, an SRG saved from its
+ * menu entry, and a project loaded from a folder. Runs under Xvfb.
  */
 public class UTQLJobsTest {
 

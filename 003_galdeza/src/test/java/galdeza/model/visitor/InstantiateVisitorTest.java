@@ -34,7 +34,7 @@ import galdeza.view.srg.SRGraphView;
 import ubitrack.SimpleFacade;
 
 /**
- * Job 18: "Instantiate dataflow" on an SRG built from the shipped templates, run on the tracking
+ * Instantiating the dataflow: "Instantiate dataflow" on an SRG built from the shipped templates, run on the tracking
  * library's stand-in. Runs under Xvfb.
  */
 public class InstantiateVisitorTest {

@@ -36,7 +36,7 @@ import galdeza.view.MainFrameView;
 import galdeza.view.tree.ProjectTreeView;
 
 /**
- * Job 5, the property sheet: the selected object's properties are shown, edits are written to the
+ * The property sheet: the selected object's properties are shown, edits are written to the
  * model and invalid values are refused with a message. Runs under Xvfb.
  */
 public class PropertyEditorTest {
