@@ -136,8 +136,8 @@ public class SROutputNode extends SRNode {
 		// Does nothing for a node that has no supernode.
 		if ( superNode == null ) return;
 		// set new position
-		guiPosX = superNode.guiPosX + 30;
-		guiPosY = superNode.guiPosY + 20;
+		guiPosX = superNode.guiPosX + NODE_OFFSET_X;
+		guiPosY = superNode.guiPosY + NODE_OFFSET_Y;
 		// Clears the ID this node took over from the supernode.
 		setId(null);
 		// take over the attribute values of the supernode when resetting
@@ -304,8 +304,8 @@ public class SROutputNode extends SRNode {
 			// the node this node will be mapped on should have been set
 			// as target node for all output edges before, so in order to
 			// adjust our hypernode positions, we have to do this last
-			inNode.setGuiPos(getGuiPos()[0] + offset * 30,
-					getGuiPos()[1] + offset * 20);
+			inNode.setGuiPos(getGuiPos()[0] + offset * NODE_OFFSET_X,
+					getGuiPos()[1] + offset * NODE_OFFSET_Y);
 			// Every node still in indepNodes needs an entry in depNodeMap, or this throws
 			// NullPointerException.
 			Iterator<SRNode> depInNodesIter = depNodeMap.get(inNode)

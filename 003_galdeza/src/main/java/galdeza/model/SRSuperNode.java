@@ -148,8 +148,8 @@ public class SRSuperNode extends SRNode {
 			// the node this node will be mapped on should have been set
 			// as target node for all output edges before, so in order to
 			// adjust our hypernode positions, we have to do this last
-			inNode.setGuiPos(getGuiPos()[0] + offset * 30,
-					getGuiPos()[1] + offset * 20);
+			inNode.setGuiPos(getGuiPos()[0] + offset * NODE_OFFSET_X,
+					getGuiPos()[1] + offset * NODE_OFFSET_Y);
 			// Every remaining node needs an entry in depNodeMap.
 			Iterator<SRNode> depInNodesIter =
 				depNodeMap.get(inNode).iterator();
