@@ -2,7 +2,6 @@ package galdeza.utils;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -49,10 +48,6 @@ public class SRGWizzard extends JFrame {
 				File srgfile = new File(((LocalProject) srg.getProject()).getSrgPath(), srgfileName);
 				try {
 					FileOutputStream fostream = new FileOutputStream(srgfile);
-					// The graph is serialized twice; the copy held in memory is never read.
-					ByteArrayOutputStream testStream = new ByteArrayOutputStream();
-					UTQLRequestFactory.serializeBaseSRG(testStream, srg, MainFrameController.getPatternPool(), false,
-							null);
 					UTQLRequestFactory.serializeBaseSRG(fostream, srg, MainFrameController.getPatternPool(), false,
 							null);
 					fostream.close();

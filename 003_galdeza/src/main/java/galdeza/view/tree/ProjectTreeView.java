@@ -77,9 +77,6 @@ public class ProjectTreeView extends JTree implements ModelObserver {
     public void setRootModels(LocalProject l, LocalProjects lp, DatabaseServer dbs, LocalProject pro, PatternPool pp) {
 
         DefaultMutableTreeNode lNode = new DefaultMutableTreeNode(l);
-        DefaultMutableTreeNode lpNode = new DefaultMutableTreeNode(lp);
-        DefaultMutableTreeNode dbsNode = new DefaultMutableTreeNode(dbs);
-        DefaultMutableTreeNode proNode = new DefaultMutableTreeNode(pro);
         DefaultMutableTreeNode ppNode = new DefaultMutableTreeNode(pp);
 
         // The root is hidden, so these become the top rows: l at index 0, pp at index 1.
