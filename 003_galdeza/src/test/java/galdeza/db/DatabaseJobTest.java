@@ -30,9 +30,10 @@ import galdeza.model.PatternInstance;
 import galdeza.model.visitor.LoadVisitor;
 
 /**
- * The database job: LoadVisitor fetches projects, graph lists and graphs from the stand-in database server,
- * started here on a free loopback port with the sample folder and a malformed graph; errors come
- * up in the program's error dialog, which the test reads and closes. Runs under Xvfb.
+ * The database job: LoadVisitor fetches projects, graph lists and graphs from the stand-in
+ * database server, started here on a free loopback port with the sample folder and a malformed
+ * graph; errors come up in the program's error dialog, which the test reads and closes. Runs under
+ * Xvfb.
  */
 public class DatabaseJobTest {
 

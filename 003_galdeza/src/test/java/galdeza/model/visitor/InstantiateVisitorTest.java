@@ -34,8 +34,8 @@ import galdeza.view.srg.SRGraphView;
 import ubitrack.SimpleFacade;
 
 /**
- * Instantiating the dataflow: "Instantiate dataflow" on an SRG built from the shipped templates, run on the tracking
- * library's stand-in. Runs under Xvfb.
+ * Instantiating the dataflow: "Instantiate dataflow" on an SRG built from the shipped templates,
+ * run on the tracking library's stand-in. Runs under Xvfb.
  */
 public class InstantiateVisitorTest {
 
