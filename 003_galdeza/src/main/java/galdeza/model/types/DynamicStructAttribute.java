@@ -3,6 +3,8 @@ package galdeza.model.types;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * This class models an attribute that is a record of named member attributes of any type.
@@ -37,12 +39,16 @@ public class DynamicStructAttribute extends DynamicAttribute implements DynamicA
 		public String toExternalRepresenation()
 		{
 			// Member values are written in member order, separated by two spaces, which
-			// getValueFromString splits back on whitespace.
+			// getValueFromString splits back on whitespace; a value that is empty or holds blanks or
+			// quotes (such as a nested struct) is quoted, its quotes and backslashes escaped.
 			Iterator<DynamicAttributeValue> iter=valueMap.values().iterator();
 			StringBuilder sb = new StringBuilder();
 			while(iter.hasNext())
 			{
-				sb.append(iter.next().toExternalRepresenation());
+				String rep=iter.next().toExternalRepresenation();
+				if(rep.isEmpty() || rep.matches("(?s).*[\\s\"].*"))
+					rep="\""+rep.replace("\\","\\\\").replace("\"","\\\"")+"\"";
+				sb.append(rep);
 				if(iter.hasNext())
 					sb.append("  ");
 			}
@@ -220,11 +226,14 @@ public class DynamicStructAttribute extends DynamicAttribute implements DynamicA
 	{
 		int idx=0;
 		
-		// Example: "1 abc" splits into two parts; the count must equal the number of members or
-		// null is returned.
-		String[] subStrings = str.trim().split("\\s+");
+		// Example: '1 "a b"' splits into two parts, a plain and a quoted one; the count must equal
+		// the number of members or null is returned.
+		Vector<String> subStrings = new Vector<String>();
+		Matcher m = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"|(\\S+)").matcher(str);
+		while(m.find())
+			subStrings.add(m.group(1) != null ? m.group(1).replaceAll("\\\\(.)", "$1") : m.group(2));
 		
-		if(subStrings.length != members.size())
+		if(subStrings.size() != members.size())
 			return null;
 		
 		Iterator<DynamicAttribute> iter=members.iterator();
@@ -233,7 +242,7 @@ public class DynamicStructAttribute extends DynamicAttribute implements DynamicA
 		while(iter.hasNext())
 		{
 			DynamicAttribute member = iter.next();
-			DynamicAttributeValue val = member.getValueFromString(subStrings[idx]);
+			DynamicAttributeValue val = member.getValueFromString(subStrings.get(idx));
 			// One unparseable part rejects the whole string with null.
 			if (val == null)
 				return null;
